@@ -1,0 +1,60 @@
+package app.backhandler
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.view.View
+import app.backpress.BackDispatcherOwner
+import app.cache.DefaultProvider
+import app.platform.AndroidLocals
+import app.runtime.ComposeTracker
+import app.runtime.ComposeTrackerImpl
+import app.runtime.ProvidedLocal
+import app.views.ViewTree
+import com.talnonor.goldhelper.R
+
+val LocalBackDispatcherOwner = ProvidedLocal(DefaultProvider(12))
+
+// Looks for an owner in the local first, then in the view tree tags, then along the context chain.
+fun findBackDispatcherOwner(composer: ComposeTracker): BackDispatcherOwner? {
+    val tracker = composer as ComposeTrackerImpl
+    var result = tracker.consume(LocalBackDispatcherOwner) as BackDispatcherOwner?
+    if (result == null) {
+        // Each branch opens and closes its own replace group with a distinct key, so the group
+        // structure matches whichever path ran.
+        tracker.startReplaceGroup(1208426157)
+        var current: View? = tracker.consume(AndroidLocals.localView) as View
+        while (current != null) {
+            val owner = current.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner)
+            result = owner as? BackDispatcherOwner
+            if (result != null) {
+                break
+            }
+            // Walks up through parents and stops once a parent is not a View, leaving result null.
+            current = ViewTree.parentOf(current) as? View
+        }
+        tracker.endGroup(false)
+    } else {
+        tracker.startReplaceGroup(1208423708)
+        tracker.endGroup(false)
+    }
+    if (result == null) {
+        tracker.startReplaceGroup(1208428160)
+        var found: Context? = null
+        var current = tracker.consume(AndroidLocals.localContext) as Context
+        // Only ContextWrapper layers are tested, so an innermost base context that is not a
+        // wrapper is never checked itself.
+        while (current is ContextWrapper) {
+            if (current is BackDispatcherOwner) {
+                found = current
+                break
+            }
+            current = current.baseContext
+        }
+        tracker.endGroup(false)
+        // Null when neither the view tree tags nor the context chain yield an owner.
+        return found as BackDispatcherOwner?
+    }
+    tracker.startReplaceGroup(1208423789)
+    tracker.endGroup(false)
+    return result
+}

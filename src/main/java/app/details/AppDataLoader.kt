@@ -1,0 +1,18 @@
+package app.details
+
+import android.content.Context
+
+import prefs.PreferencesUpdate
+
+import storage.DataStoreProvider
+
+/**
+ * Stores amp + 1 with packageName; for example, amp 3 is written as 4.
+ */
+suspend fun loadAppData(context: Context, packageName: String, amp: Int) {
+    val next = amp + 1
+    val dataStore = DataStoreProvider.dataStore(context)
+    val update = PreferencesUpdate(next, null, packageName)
+    val result = i4.b_2(update, null, 1)
+    (dataStore as i4.c_2).a(result)
+}

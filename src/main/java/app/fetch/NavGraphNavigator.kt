@@ -1,0 +1,15 @@
+package app.fetch
+
+import app.dispatch2.e0_2
+
+@b5.c0_2("navigation")
+class NavGraphNavigator(
+    navigatorProvider: e0_2,
+) : b5.v_2(navigatorProvider) {
+    /**
+     * Both factories return a new NavGraph tied to this navigator.
+     */
+    override fun a(): b5.q_2 = NavGraph(this)
+
+    override fun g_3(): b5.s_2 = NavGraph(this)
+}

@@ -1,0 +1,281 @@
+package app.lazylist
+
+import android.content.Context
+import android.widget.Toast
+import app.actions.AppActions
+import app.bounds.BoundsProvider
+import app.cache.CounterHolder
+import app.changes.ChangeList
+import app.changes.SourceTrace
+import app.common.BaseValue
+import app.content.ContentSpec
+import app.errors.Failures
+import app.foundation.BringRequest
+import app.foundation.ScrollResult
+import app.foundation.ScrollSpec
+import app.foundation.ScrollTracker
+import app.foundation.SheetTask
+import app.collections.VectorList
+import app.geometry.Box
+import app.lambda.CounterGuard
+import app.lambda.PackedCounter
+import app.layout.RangeState
+import app.navigation.NavHandle
+import app.node.Placement
+import app.relocation.RelocationNode
+import app.runtime.Anchor
+import app.runtime.ComposeTrackerImpl
+import app.runtime.ContentReference
+import app.runtime.DerivedValue
+import app.runtime.MutableStateValue
+import app.runtime.TableReader
+import app.runtime.TableWriter
+import app.sheet.SheetController
+import app.sheet.SheetHideTask
+import app.trace.TraceFrame
+import app.trace.TraceInfo
+import app.units.PackedSize
+import app.util.UrlOpener
+import com.talnonor.goldhelper.R
+import com.talnonor.goldhelper.data.model.AppData
+import com.google.android.gms.common.api.internal.f1_2
+import java.util.NoSuchElementException
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.internal.Ref
+import nh.c0_2
+import okhttp3.Address
+import okhttp3.CertificatePinner
+import okhttp3.Handshake
+import okhttp3.internal.connection.ConnectPlan
+
+// Several small callbacks grouped in one class; [kind] selects the one that runs.
+class SwitchingTask(
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val kind: Int
+) : () -> Any? {
+
+    override fun invoke(): Any? {
+        return when (kind) {
+            0 -> {
+                val derived = first as DerivedValue
+                val state = second as ListState
+                val scope = third as ItemScope
+                val content = derived.value as ListItemContent
+                // A new key map and provider are built from the current nearest range each time
+                // the derived content is read.
+                val keyIndexMap = f1_2((state.scrollPosition.nearestRange as RangeState).value as te.g_2, content)
+                LazyItemProvider(state, content, scope, keyIndexMap)
+            }
+            1 -> {
+                val guard = first as CounterGuard
+                val holder = second as CounterHolder
+                val expected = third as Ref.IntRef
+                guard.check()
+                val counter: AtomicInteger = holder.counter as PackedCounter
+                val expectedValue = expected.element
+                var current: Int
+                // Decrements only while the 4-bit tag in bits 27..30 matches the expected value.
+                do {
+                    // A non-matching tag writes the same value back, so the loop ends as soon as
+                    // no other writer changes the counter in between.
+                    current = counter.get()
+                } while (!counter.compareAndSet(
+                        current,
+                        if ((current ushr 27 and 0xf) == expectedValue) current - 1 else current
+                    )
+                )
+                Unit
+            }
+            2 -> {
+                val contentState = first as MutableStateValue
+                val keyState = second as MutableStateValue
+                val count = third as () -> Any?
+                ContentSpec(
+                    contentState.value as oe.p_2,
+                    keyState.value as (Any?) -> Any?,
+                    (count.invoke() as Number).toInt()
+                )
+            }
+            3 -> {
+                val node = first as RelocationNode
+                var result: Box? = null
+                val rect = RelocationNode.visibleRect(node, second as Placement, third as BoundsProvider)
+                if (rect != null) {
+                    val tracker = node.scroller
+                    // A zero packed viewport size means the parents have not been placed yet,
+                    // which is reported through Failures.illegalState.
+                    if (PackedSize.sameAs(tracker.viewportSize, 0L)) {
+                        Failures.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.")
+                    }
+                    // Flipping both sign bits negates the two packed float components.
+                    result = rect.translate(tracker.offsetFor(rect, tracker.viewportSize, 0L) xor -0x7FFFFFFF80000000L)
+                }
+                // Null when visibleRect finds no rectangle.
+                result
+            }
+            4 -> {
+                val pinner = first as CertificatePinner
+                val handshake = second as Handshake
+                val address = third as Address
+                ConnectPlan.J
+                val cleaner = pinner.b!!
+                val list = handshake.a()
+                cleaner.a(address.h.d, list)
+            }
+            5 -> {
+                val recorder = first as ComposeTrackerImpl
+                val changes = second as ChangeList
+                val reader = third as TableReader
+                // Each swapped field is restored in its own finally, innermost first, so a failure
+                // at any depth leaves the recorder and writer as they were.
+                val writer = recorder.changeListWriter
+                val savedChanges = writer.changeList
+                try {
+                    writer.changeList = changes
+                    val savedReader = recorder.reader
+                    val savedIndices = recorder.pendingIndices
+                    val savedProviders = recorder.pendingProviders
+                    // Pending indices and providers stay cleared while the given reader is in use
+                    // and are put back afterwards.
+                    recorder.pendingIndices = null
+                    recorder.pendingProviders = null
+                    try {
+                        recorder.reader = reader
+                        val savedFlag = writer.rootFlag
+                        try {
+                            writer.rootFlag = false
+                            // Always fails; the saved state is restored on the way out.
+                            throw NullPointerException()
+                        } finally {
+                            writer.rootFlag = savedFlag
+                        }
+                    } finally {
+                        recorder.reader = savedReader
+                        recorder.pendingIndices = savedIndices
+                        recorder.pendingProviders = savedProviders
+                    }
+                } finally {
+                    writer.changeList = savedChanges
+                }
+            }
+            6 -> {
+                val anchor = first as Anchor?
+                val writer = second as TableWriter
+                val trace = third as SourceTrace
+                if (anchor != null) {
+                    // Moves the writer from the current group to the anchor's group, so the group
+                    // trace starts at the anchor.
+                    writer.advanceBy(writer.anchorIndex(anchor) - writer.currentGroup)
+                }
+                val groups = BaseValue.groupTrace(writer, null, writer.currentGroup, null)
+                val last = be.p_2.R0(groups) as TraceFrame?
+                val line: Int? = last?.line
+                var frames = trace.frames(line)
+                if (line != null && !frames.isEmpty()) {
+                    val head = be.p_2.H0(frames) as TraceFrame
+                    val rest = be.p_2.E0(frames)
+                    val start = head.start
+                    frames = be.p_2.W0(rest, eb.b_2.J(TraceFrame(start, null, line)))
+                }
+                TraceInfo(be.p_2.W0(frames, groups))
+            }
+            7 -> {
+                val onSelect = first as (Any?) -> Any?
+                val data = second as AppData
+                val toggle = third as MutableStateValue
+                // The toggle flips before onSelect runs, so the callback sees the new state.
+                toggle.value = !(toggle.value as Boolean)
+                onSelect.invoke(data)
+                Unit
+            }
+            8 -> {
+                val tracker = first as ScrollTracker
+                val scrollResult = second as ScrollResult
+                val spec = third as ScrollSpec
+                val requests = tracker.requests
+                // Requests are resolved from the newest end. A null rect is resumed too, and the
+                // loop stops at the first non-null rect not yet visible, leaving it and older
+                // requests pending.
+                while (true) {
+                    val pending = requests.entries as VectorList<*>
+                    var size = pending.size
+                    if (size == 0) {
+                        break
+                    }
+                    if (size == 0) {
+                        throw NoSuchElementException("MutableVector is empty.")
+                    }
+                    size--
+                    val rect = (pending.content[size] as BringRequest).rectProvider.invoke() as Box?
+                    if (rect != null && !ScrollTracker.isVisible(tracker, rect, 0L, 0L, 3)) {
+                        break
+                    }
+                    val remaining = requests.entries as VectorList<*>
+                    (remaining.removeAt(remaining.size - 1) as BringRequest).continuation.resumeWith(Result.success(Unit))
+                }
+                // Focus tracking ends only once isVisible reports the focused rect.
+                if (tracker.trackingFocused) {
+                    val focused = tracker.focusedRect.invoke() as Box?
+                    if (focused != null && ScrollTracker.isVisible(tracker, focused, 0L, 0L, 3)) {
+                        tracker.trackingFocused = false
+                    }
+                }
+                // The amount is computed after visible requests have been resumed.
+                scrollResult.amount = ScrollTracker.scrollAmount(tracker, spec, 0L)
+                Unit
+            }
+            9 -> {
+                val installed = first as Ref.BooleanRef
+                val context = second as Context
+                val data = third as AppData
+                // When the flag is false the app is launched by package name; otherwise the data
+                // url is opened.
+                if (!installed.element) {
+                    val packageName = data.packageName
+                    try {
+                        val launchIntentForPackage = context.packageManager
+                            .getLaunchIntentForPackage(packageName)
+                        // A package without a launch intent does nothing; any exception while
+                        // starting is printed and reported with a short toast.
+                        if (launchIntentForPackage != null) {
+                            context.startActivity(launchIntentForPackage)
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        Toast.makeText(context, context.getString(R.string.app_open_failed), Toast.LENGTH_SHORT).show()
+                    }
+                } else {
+                    UrlOpener.open(context, data.url)
+                }
+                Unit
+            }
+            10 -> {
+                val scope = first as c0_2
+                val sheet = second as SheetController
+                val navigation = third as NavHandle
+                nh.f0_2.w(scope, null, SheetTask(sheet, navigation, null, 5), 3)
+                Unit
+            }
+            else -> {
+                val scope = first as c0_2
+                val context = second as Context
+                val sheet = third as SheetController
+                nh.f0_2.w(scope, null, SheetHideTask(sheet, null, 3), 3)
+                AppActions.run(context)
+                Unit
+            }
+        }
+    }
+
+    /**
+     * Fixes kind to 5; reference is not stored.
+     */
+    constructor(
+        recorder: ComposeTrackerImpl,
+        changes: ChangeList,
+        reader: TableReader,
+        reference: ContentReference
+    ) : this(recorder, changes, reader, 5)
+}

@@ -1,0 +1,35 @@
+// ContinuationImpl and Result.value are internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
+package app.motion.fling
+
+import app.motion.animator.FlingAnimator
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.jvm.internal.Ref
+
+/** Continuation of [FlingAnimator.dispatchScroll]; holds its state between resumes. */
+class FlingContinuation(
+  @JvmField val controller: FlingAnimator,
+  completion: Continuation<Any?>?,
+) : ContinuationImpl(completion)
+{
+  /**
+   * Which suspension point dispatchScroll has reached.
+   */
+  @JvmField var label = 0
+  @JvmField var result: Any? = null
+  @JvmField var target: MotionController? = null
+  @JvmField var velocity: Float = 0f
+  @JvmField var valueRef: Ref.FloatRef? = null
+
+  override fun invokeSuspend(result: Result<Any?>): Any?
+  {
+    this.result = result.value
+    // The sign bit flags a resumed call.
+    label = label or Int.MIN_VALUE
+
+    // On resume the arguments are null and zero; the state comes from this object's fields.
+    return FlingAnimator.dispatchScroll(controller, null, null, 0f, 0f, this)
+  }
+}

@@ -1,0 +1,22 @@
+package app.navigation
+
+import android.net.Uri
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
+import app.appinfo.AppDetailsContent
+import com.talnonor.goldhelper.data.model.AppData
+import kotlinx.serialization.json.Json
+
+class DetailRouteContent : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
+    override fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry, composer: Composer, changed: Int) {
+        // Renders nothing when there is no appData argument.
+        val encoded = backStackEntry.arguments?.getString("appData") ?: return
+        val json = Json.Default
+        // The argument is URI-encoded JSON from DetailNavigateAction, so it must be decoded before
+        // parsing.
+        val decoded = Uri.decode(encoded)
+        val appData = json.decodeFromString(AppData.serializer(), decoded)
+        AppDetailsContent(appData, composer, 0)
+    }
+}

@@ -1,0 +1,146 @@
+package app.screens;
+
+import ae.d0_2;
+
+import android.content.Context;
+
+import app.details.AppDetailsComponents;
+
+import com.talnonor.goldhelper.data.model.AppData;
+
+import java.util.List;
+
+import nh.c0_2;
+
+import oe.k_2;
+
+import v0.r_2;
+
+/**
+ * Item content for one index of a lazy list. Kind 0 and every other kind run the same steps. They
+ * differ only in passing 1 or 2 to h1.b_2 and 0 or 1 to FlagRequest.
+ */
+public final class AppItemContent implements oe.p_2 {
+
+
+    public final int kind;
+    public final List apps;
+    public final k_2 onClick;
+    public final c0_2 scope;
+    public final Context context;
+
+    public AppItemContent(int kind, Context context, List list, c0_2 scope, k_2 onClick) {
+        this.apps = list;
+        this.onClick = onClick;
+        this.scope = scope;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0: {
+                int updateChangedFlags;
+                d0.d_2 lazyItems = (d0.d_2) obj;
+                int index = ((Number) obj2).intValue();
+                v0.n_2 composer = (v0.n_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                // The caller's bits under mask 6 and mask 48 are kept as given and are only filled
+                // in when zero. For example, changed = 0 with both checks true gives 4 | 32 = 36.
+                if ((changed & 6) == 0) {
+                    updateChangedFlags = (((r_2) composer).f(lazyItems) ? 4 : 2) | changed;
+                } else {
+                    updateChangedFlags = changed;
+                }
+                if ((changed & 48) == 0) {
+                    updateChangedFlags |= ((r_2) composer).d(index) ? 32 : 16;
+                }
+                // Mask 147 is 128 + 16 + 2 + 1. The result equals 146 only when 128, 16 and 2 are
+                // set and 1 is clear, and only then is paramsChanged false.
+                boolean paramsChanged = (updateChangedFlags & 147) != 146;
+                r_2 composerImpl = (r_2) composer;
+                if (composerImpl.O(updateChangedFlags & 1, paramsChanged)) {
+                    // index must lie inside apps, because List.get throws
+                    // IndexOutOfBoundsException otherwise.
+                    AppData appData = (AppData) apps.get(index);
+                    composerImpl.X(-9423089);
+                    k_2 onAppClick = onClick;
+                    boolean clickChanged = composerImpl.f(onAppClick);
+                    Object nextSlot = composerImpl.L();
+                    v0.f_2 empty = v0.m_2.a;
+                    // Remember the click callback until it changes
+                    if (clickChanged || nextSlot == empty) {
+                        nextSlot = new h1.b_2(onAppClick, 1);
+                        composerImpl.i0(nextSlot);
+                    }
+                    k_2 clickCallback = (k_2) nextSlot;
+                    boolean favorite = appData.isFavorite();
+                    c0_2 favoriteToggleScope = scope;
+                    Context appContext = context;
+                    // The single | makes both calls run on every pass, whatever the first one
+                    // returns.
+                    boolean favoriteChanged = composerImpl.h(favoriteToggleScope) | composerImpl.h(appContext);
+                    Object nextSlot2 = composerImpl.L();
+                    // A new FlagRequest is built only when scope or context differs or the slot
+                    // holds the m_2.a marker. Otherwise the stored one is reused.
+                    if (favoriteChanged || nextSlot2 == empty) {
+                        nextSlot2 = new FlagRequest(favoriteToggleScope, appContext, 0);
+                        composerImpl.i0(nextSlot2);
+                    }
+                    AppDetailsComponents.AppCard(appData, clickCallback, favorite, (k_2) nextSlot2, composerImpl, 0);
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.R();
+                }
+                return d0_2.a;
+            }
+            default: {
+                int updateChangedFlags2;
+                d0.d_2 lazyItems2 = (d0.d_2) obj;
+                int index2 = ((Number) obj2).intValue();
+                v0.n_2 composer2 = (v0.n_2) obj3;
+                int changed2 = ((Number) obj4).intValue();
+                // Same steps as case 0. Any edit to one branch needs the matching edit in the
+                // other.
+                if ((changed2 & 6) == 0) {
+                    updateChangedFlags2 = (((r_2) composer2).f(lazyItems2) ? 4 : 2) | changed2;
+                } else {
+                    updateChangedFlags2 = changed2;
+                }
+                if ((changed2 & 48) == 0) {
+                    updateChangedFlags2 |= ((r_2) composer2).d(index2) ? 32 : 16;
+                }
+                boolean paramsChanged2 = (updateChangedFlags2 & 147) != 146;
+                r_2 composerImpl2 = (r_2) composer2;
+                if (composerImpl2.O(updateChangedFlags2 & 1, paramsChanged2)) {
+                    AppData appData2 = (AppData) apps.get(index2);
+                    composerImpl2.X(-1259550118);
+                    k_2 onAppClick2 = onClick;
+                    boolean clickChanged2 = composerImpl2.f(onAppClick2);
+                    Object nextSlot3 = composerImpl2.L();
+                    v0.f_2 empty2 = v0.m_2.a;
+                    if (clickChanged2 || nextSlot3 == empty2) {
+                        nextSlot3 = new h1.b_2(onAppClick2, 2);
+                        composerImpl2.i0(nextSlot3);
+                    }
+                    k_2 clickCallback2 = (k_2) nextSlot3;
+                    boolean favorite2 = appData2.isFavorite();
+                    c0_2 favoriteToggleScope2 = scope;
+                    Context appContext2 = context;
+                    boolean favoriteChanged2 = composerImpl2.h(favoriteToggleScope2) | composerImpl2.h(appContext2);
+                    Object nextSlot4 = composerImpl2.L();
+                    if (favoriteChanged2 || nextSlot4 == empty2) {
+                        nextSlot4 = new FlagRequest(favoriteToggleScope2, appContext2, 1);
+                        composerImpl2.i0(nextSlot4);
+                    }
+                    AppDetailsComponents.AppCard(appData2, clickCallback2, favorite2, (k_2) nextSlot4, composerImpl2, 0);
+                    composerImpl2.p(false);
+                } else {
+                    composerImpl2.R();
+                }
+                return d0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.screens;
+
+import ae.d0_2;
+
+import android.content.Context;
+
+import app.startup.StartupHelper;
+
+import nh.c0_2;
+import nh.f0_2;
+
+import v0.w0_2;
+
+/**
+ * Every kind runs the same three steps in the same order. Only the kind handed to ResetStateAction
+ * differs, and it always matches this action's kind.
+ */
+public final class ClickConfirmAction implements oe.a_2 {
+
+    public final int kind;
+
+    public final w0_2 visible;
+
+    public final StartupHelper launcher;
+    public final Context context;
+    public final c0_2 scope;
+
+    public ClickConfirmAction(w0_2 visible, StartupHelper launcher, Context context, c0_2 scope, int kind) {
+        this.visible = visible;
+        this.launcher = launcher;
+        this.context = context;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // visible is already true while start runs and before the reset coroutine is
+                // launched.
+                visible.setValue(Boolean.TRUE);
+                launcher.start(context);
+                // ResetStateAction gets the same visible holder that was just set.
+                f0_2.w(scope, null, new ResetStateAction(visible, null, 0), 3);
+                break;
+
+            case 1:
+
+                visible.setValue(Boolean.TRUE);
+                launcher.start(context);
+                f0_2.w(scope, null, new ResetStateAction(visible, null, 1), 3);
+                break;
+
+            case 2:
+
+                visible.setValue(Boolean.TRUE);
+                launcher.start(context);
+                f0_2.w(scope, null, new ResetStateAction(visible, null, 2), 3);
+                break;
+
+            default:
+
+                visible.setValue(Boolean.TRUE);
+                launcher.start(context);
+                f0_2.w(scope, null, new ResetStateAction(visible, null, 3), 3);
+                break;
+
+        }
+        return d0_2.a;
+    }
+}

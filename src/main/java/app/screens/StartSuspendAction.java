@@ -1,0 +1,86 @@
+package app.screens;
+
+import ae.d0_2;
+
+import android.content.Context;
+
+import app.startup.StartupHelper;
+
+import nh.c0_2;
+
+/**
+ * Coroutine body that calls launcher.start(context). Both kinds do exactly the same thing. kind
+ * only decides which kind create() copies, so it carries through unchanged.
+ */
+public final class StartSuspendAction extends ge.i_2 implements oe.n_2 {
+
+    public final int kind;
+    public final StartupHelper launcher;
+    public final Context context;
+
+    public StartSuspendAction(StartupHelper startupHelper, Context context, ee.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.launcher = startupHelper;
+        this.context = context;
+    }
+
+    @Override
+    public final ee.c_2 create(Object obj, ee.c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                Context context = this.context;
+                return new StartSuspendAction(launcher, context, continuation, 0);
+
+            default:
+
+                Context context2 = this.context;
+                return new StartSuspendAction(launcher, context2, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        c0_2 coroutineScope = (c0_2) obj;
+        ee.c_2 continuation = (ee.c_2) obj2;
+        switch (this.kind) {
+            case 0:
+                StartSuspendAction action = (StartSuspendAction) create(coroutineScope, continuation);
+                d0_2 unit = d0_2.a;
+                // The result of invokeSuspend is discarded. In the code shown it always returns
+                // d0_2.a, which invoke returns directly.
+                action.invokeSuspend(unit);
+                return unit;
+
+            default:
+
+                StartSuspendAction action2 = (StartSuspendAction) create(coroutineScope, continuation);
+                d0_2 unit2 = d0_2.a;
+                action2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 0:
+                fe.a_2 suspended = fe.a_2.COROUTINE_SUSPENDED;
+                // gb.g_2.O runs on the resume value before start is called.
+                gb.g_2.O(obj);
+                StartupHelper helper = launcher;
+                Context context = this.context;
+                helper.start(context);
+                return d0_2.a;
+
+            default:
+
+                fe.a_2 suspended2 = fe.a_2.COROUTINE_SUSPENDED;
+                gb.g_2.O(obj);
+                StartupHelper helper2 = launcher;
+                Context context2 = this.context;
+                helper2.start(context2);
+                return d0_2.a;
+        }
+    }
+}

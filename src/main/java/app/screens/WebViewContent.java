@@ -1,0 +1,84 @@
+package app.screens;
+
+import ae.d0_2;
+
+import app.container.ContainerKt;
+
+import app.ui2.ContentLambda2;
+
+import com.talnonor.goldhelper.ui.screens.apps.WebViewActivity;
+
+import s0.q2_2;
+
+import v0.r_2;
+
+/**
+ * Two nested composable bodies share this class. Kind 0 wraps a Container around a new kind-1
+ * instance. Any other kind builds the q2_2.a layout.
+ */
+public final class WebViewContent implements oe.n_2 {
+
+
+
+
+
+
+
+    public final int kind;
+
+    public final String url;
+    public final WebViewActivity activity;
+    public final String title;
+
+    public WebViewContent(String str, WebViewActivity mainActivity, String str2, int i) {
+        this.kind = i;
+
+        this.url = str;
+        this.activity = mainActivity;
+        this.title = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+
+        String url = this.url;
+        WebViewActivity activity = this.activity;
+        String title = this.title;
+
+        switch (this.kind) {
+            case 0:
+                v0.n_2 composer = (v0.n_2) obj;
+                int intValue = (Integer) obj2;
+                int mode = WebViewActivity.MODE;
+                r_2 composerImpl = (r_2) composer;
+                // When intValue & 3 equals 2 and O returns false, only R() runs and the Container
+                // is skipped.
+                if (!composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
+                    composerImpl.R();
+                    return d0_2.a;
+                }
+                // The inner kind-1 instance gets the same url, activity and title, so both levels
+                // show the same values.
+                ContainerKt.Container(false, d1.f_2.d(-1125984357, new WebViewContent(url, activity, title, 1), composerImpl), composerImpl, 48, 1);
+                return d0_2.a;
+
+            default:
+
+                v0.n_2 composer3 = (v0.n_2) obj;
+                int intValue2 = (Integer) obj2;
+                int mode2 = WebViewActivity.MODE;
+                r_2 composerImpl3 = (r_2) composer3;
+                if (!composerImpl3.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composerImpl3.R();
+                    return d0_2.a;
+                }
+                // The title goes to PairHolder with 0, and url and activity go to ContentLambda2
+                // with 21.
+                q2_2.a(
+                        null,
+                        d1.f_2.d(-821789097, new ContentLambda2(21, url, activity), composerImpl3), null, null, null, 0, 0L, 0L, null, d1.f_2.d(-447656660, new PairHolder(title, 0), composerImpl3), composerImpl3, 805306416, 509);
+                return d0_2.a;
+        }
+    }
+}

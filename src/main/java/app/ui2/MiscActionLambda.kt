@@ -1,0 +1,47 @@
+package app.ui2
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.data.TextRepository
+import app.screens.shareApp
+import app.security.StringCrypto
+import com.talnonor.goldhelper.R
+import java.io.File
+
+class MiscActionLambda(
+    val context: Context,
+    val kind: Int,
+) : () -> Any {
+
+    /**
+     * delegate is not kept. This form always builds kind 3, which returns the ratings file.
+     */
+    constructor(context: Context, delegate: h4.a_2) : this(context, 3)
+
+    override fun invoke(): Any {
+        when (kind) {
+            0 -> {
+                val subject = Intent("android.intent.action.SENDTO", Uri.parse("mailto:"))
+                // The recipient is the decryptAes result. SENDTO with a bare mailto: URI is
+                // offered only to mail apps.
+                subject.putExtra("android.intent.extra.EMAIL", arrayOf(StringCrypto.decryptAes("DnRkP6w2cDF42d4iiZv5JHFsbjFaxiJg1WtTbhB3Glo=")))
+                subject.putExtra("android.intent.extra.SUBJECT", context.getString(R.string.suggestion_subject))
+                context.startActivity(subject)
+                return Unit
+            }
+            1 -> {
+                shareApp(context)
+                return Unit
+            }
+            2 -> {
+                return TextRepository.fetchText(context)
+            }
+            else -> {
+                // This only builds the path filesDir/datastore/ratings.preferences_pb. It neither
+                // creates nor reads the file.
+                return File(context.applicationContext.filesDir, "datastore/${"ratings"}.preferences_pb")
+            }
+        }
+    }
+}
