@@ -1,0 +1,18 @@
+// Stand-in for a minified static host: c and e are kotlinx.serialization.json's checks that a
+// JSON serializer runs under the Json format.
+package qe
+
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
+
+object a_2 {
+    fun c(encoder: Encoder) {
+        check(encoder is JsonEncoder) { "This serializer works only with the Json format, not ${encoder::class}" }
+    }
+
+    fun e(decoder: Decoder) {
+        check(decoder is JsonDecoder) { "This serializer works only with the Json format, not ${decoder::class}" }
+    }
+}
