@@ -1,0 +1,91 @@
+// Stand-in for Compose runtime effects (RememberObserver, LaunchedEffect, DisposableEffect,
+// rememberCoroutineScope). A launched effect starts a coroutine on Dispatchers.Main when its key
+// changes and is cancelled when it leaves the composition.
+// (Compose's served desktop artifacts need the Compose compiler plugin, which this build does not run.)
+package androidx.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+
+interface RememberObserver {
+    fun onRemembered()
+    fun onForgotten()
+    fun onAbandoned()
+}
+
+internal class LaunchedEffectImpl(
+    private val context: CoroutineContext,
+    private val task: suspend CoroutineScope.() -> Unit,
+) : RememberObserver {
+    private var job: Job? = null
+
+    override fun onRemembered() {
+        job?.cancel()
+        job = CoroutineScope(context).launch(block = task)
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
+        job = null
+    }
+
+    override fun onAbandoned() = onForgotten()
+}
+
+internal fun launchedEffect(key: Any?, composer: Composer, block: suspend CoroutineScope.() -> Unit) {
+    composer.cache(composer.changed(key)) { LaunchedEffectImpl((composer as v0.r_2).R, block) }
+}
+
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
+    launchedEffect(key1, currentComposer, block)
+
+interface DisposableEffectResult {
+    fun dispose()
+}
+
+class DisposableEffectScope {
+    inline fun onDispose(crossinline onDisposeEffect: () -> Unit) = object : DisposableEffectResult {
+        override fun dispose() = onDisposeEffect()
+    }
+}
+
+internal class DisposableEffectImpl(
+    private val effect: DisposableEffectScope.() -> DisposableEffectResult,
+) : RememberObserver {
+    private var onDispose: DisposableEffectResult? = null
+
+    override fun onRemembered() {
+        onDispose = effect(DisposableEffectScope())
+    }
+
+    override fun onForgotten() {
+        onDispose?.dispose()
+        onDispose = null
+    }
+
+    override fun onAbandoned() {}
+}
+
+internal fun disposableEffect(key: Any?, composer: Composer, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    composer.cache(composer.changed(key)) { DisposableEffectImpl(effect) }
+}
+
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    disposableEffect(key1, currentComposer, effect)
+
+/** A scope on Dispatchers.Main that is cancelled when it leaves the composition. */
+internal class CompositionScope : nh.c0_2, RememberObserver {
+    override val coroutineContext = Job() + Dispatchers.Main
+
+    override fun onRemembered() {}
+
+    override fun onForgotten() = cancel()
+
+    override fun onAbandoned() = cancel()
+}
+
+fun rememberCoroutineScope(): CoroutineScope = remember { CompositionScope() }

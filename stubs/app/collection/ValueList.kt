@@ -1,0 +1,4 @@
+// Stand-in for androidx.collection ObjectList (app.collection.ValueList).
+package app.collection
+
+class ValueList

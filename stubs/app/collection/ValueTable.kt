@@ -1,0 +1,4 @@
+// Stand-in for androidx.collection ScatterMap (app.collection.ValueTable).
+package app.collection
+
+class ValueTable

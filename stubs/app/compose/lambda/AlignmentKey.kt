@@ -1,0 +1,4 @@
+// Stand-in for Compose ui AlignmentLine (app.compose.lambda.AlignmentKey).
+package app.compose.lambda
+
+open class AlignmentKey

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's viewport-length getter, () -> Float (an alias).
+package app.foundation
+
+typealias ValueProvider = () -> Float

@@ -1,0 +1,5 @@
+// Stand-in for lifecycle-runtime-compose LifecycleStartStopEffectScope
+// (app.lifecycle.observers.NameRequest).
+package app.lifecycle.observers
+
+class NameRequest

@@ -1,0 +1,16 @@
+// Stand-in for Compose ui SimpleGraphicsLayerModifier (app.ui.graphics.LayerModifierNode).
+package app.ui.graphics
+
+class LayerModifierNode(
+    val scaleX: Float = 1f,
+    val scaleY: Float = 1f,
+    val alpha: Float = 1f,
+    val shadowElevation: Float = 0f,
+    val cameraDistance: Float = 8f,
+    val rotation: Float = 0f,
+    val shape: Any? = null,
+    val clip: Boolean = false,
+    val ambientColor: Long = 0L,
+    val spotColor: Long = 0L,
+    val compositingMode: Int = 0,
+)

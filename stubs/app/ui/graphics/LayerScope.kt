@@ -1,0 +1,21 @@
+// Stand-in for Compose ui ReusableGraphicsLayerScope (app.ui.graphics.LayerScope); layers are not
+// drawn headless.
+package app.ui.graphics
+
+interface LayerScope {
+    val density: app.ui.unit.ScreenDensity
+    var cameraDistance: Float
+    var dirtyFlags: Int
+    var compositingMode: Int
+
+    fun setScaleX(value: Float)
+    fun setScaleY(value: Float)
+    fun setAlpha(value: Float)
+    fun setTranslationX(value: Float)
+    fun setShadowElevation(value: Float)
+    fun setRotation(value: Float)
+    fun setShape(value: Any?)
+    fun setClip(value: Boolean)
+    fun setAmbientColor(value: Long)
+    fun setSpotColor(value: Long)
+}

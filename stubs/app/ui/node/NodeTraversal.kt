@@ -1,0 +1,7 @@
+// Stand-in for Compose ui traverseDescendants (app.ui.node.NodeTraversal); drop targets have no
+// descendants headless.
+package app.ui.node
+
+object NodeTraversal {
+    fun visitDescendants(node: app.ui.draganddrop.DropTargetNode, visitor: (Any?) -> Any?) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation Arrangement's values under their minified host b0.g_2 (a Start).
+package b0
+
+object g_2 {
+    @JvmField
+    val a: Any = "Start"
+}

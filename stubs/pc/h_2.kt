@@ -1,0 +1,8 @@
+// Stand-in for Compose ui-text TypefaceDirtyTrackerLinkedList (minified pc.h_2); `d` is the initial
+// typeface.
+package pc
+
+class h_2(result: Any, @JvmField val next: h_2?) {
+    @JvmField
+    val d: Any? = (result as? androidx.compose.runtime.State<*>)?.value
+}

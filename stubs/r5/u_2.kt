@@ -1,0 +1,7 @@
+// Stand-in for Compose ui materializeModifier (minified r5.u_2.w).
+package r5
+
+object u_2 {
+    @JvmStatic
+    fun w(modifier: j1.m_2, composer: v0.n_2): j1.m_2 = modifier
+}

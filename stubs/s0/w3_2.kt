@@ -1,0 +1,31 @@
+// Stand-in for Compose material3 Text(String) (minified s0.w3_2.b): records a Text node; styling is
+// carried and not applied.
+package s0
+
+import s2.j0_2
+import ui.text.font.FontWeight
+
+object w3_2 {
+    @JvmStatic
+    fun b(
+        text: String,
+        modifier: j1.m_2?,
+        color: Long,
+        fontSize: Long,
+        fontWeight: FontWeight?,
+        letterSpacing: Long,
+        textAlign: Any?,
+        lineHeight: Long,
+        overflow: Int,
+        softWrap: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        style: j0_2?,
+        composer: v0.n_2,
+        changed: Int,
+        changed1: Int,
+        default: Int,
+    ) {
+        (composer as v0.r_2).node("Text", text)
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui-text FontWeight's companion values under its minified host v2.k_2 (c
+// Normal); the FontWeight class is ui.text.font.FontWeight.
+package v2
+
+import ui.text.font.FontWeight
+
+object k_2 {
+    @JvmField
+    val c = FontWeight.Normal
+}
