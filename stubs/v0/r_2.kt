@@ -246,7 +246,7 @@ class r_2 internal constructor(internal val composition: Composition) : n_2 {
 
     /** createNode: the factory's node (a layout node) joins the tree and becomes the parent. */
     fun k(factory: () -> Any?) {
-        val node = factory() as UiNode
+        val node = factory() as? UiNode ?: UiNode()
         nodes.last().add(node)
         nodes.add(node)
     }
