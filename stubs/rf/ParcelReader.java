@@ -94,6 +94,13 @@ public class ParcelReader {
         return parcel.readDouble();
     }
 
+    public static Long readLongObject(int header, Parcel parcel) {
+        int size = size(header, parcel);
+        if (size == 0) return null;
+        expect(size, 8);
+        return parcel.readLong();
+    }
+
     public static String createString(int header, Parcel parcel) {
         return block(header, parcel, Parcel::readString);
     }
@@ -146,6 +153,28 @@ public class ParcelReader {
     }
 
     public static <T> ArrayList<T> readTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return createTypedList(parcel, header, creator);
+    }
+
+    // And under the names app/parcel/ParcelCreator.kt calls.
+    public static int objectHeader(Parcel parcel) { return validateObjectHeader(parcel); }
+    public static void finish(int end, Parcel parcel) { ensureAtEnd(end, parcel); }
+    public static void skipObject(int header, Parcel parcel) { skipUnknownField(header, parcel); }
+    public static int fieldSize(int header, Parcel parcel) { return size(header, parcel); }
+    public static int fieldInt(int header, Parcel parcel) { return readInt(header, parcel); }
+    public static long fieldLong(int header, Parcel parcel) { return readLong(header, parcel); }
+    public static boolean fieldBoolean(int header, Parcel parcel) { return readBoolean(header, parcel); }
+    public static Integer fieldIntegerNull(int header, Parcel parcel) { return readIntObject(header, parcel); }
+    public static Double fieldDoubleNull(int header, Parcel parcel) { return readDoubleObject(header, parcel); }
+    public static Long fieldLongObject(int header, Parcel parcel) { return readLongObject(header, parcel); }
+    public static String fieldString(int header, Parcel parcel) { return createString(header, parcel); }
+    public static byte[] fieldByteArray(int header, Parcel parcel) { return readByteArray(header, parcel); }
+
+    public static <T> T fieldParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return createParcelable(parcel, header, creator);
+    }
+
+    public static <T> ArrayList<T> fieldTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return createTypedList(parcel, header, creator);
     }
 }

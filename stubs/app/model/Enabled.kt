@@ -1,11 +1,8 @@
 // Stand-in for Play services FIDO2 GoogleThirdPartyPaymentExtension (minified app.model.Enabled).
 package app.model
 
-import android.os.Parcelable
-
-class Enabled {
+class Enabled(private val field1: Boolean) {
     companion object {
-        // app.parcel.ParcelCreator(14) once app/parcel/ParcelCreator.kt compiles (issue 8).
-        @JvmField val CREATOR: Parcelable.Creator<*>? = null
+        @JvmField val CREATOR = app.parcel.ParcelCreator(14)
     }
 }

@@ -1,11 +1,8 @@
 // Stand-in for Play services FIDO2 GoogleMultiAssertionExtension (minified app.model.Flag).
 package app.model
 
-import android.os.Parcelable
-
-class Flag {
+class Flag(private val field1: Boolean) {
     companion object {
-        // app.parcel.ParcelCreator(11) once app/parcel/ParcelCreator.kt compiles (issue 8).
-        @JvmField val CREATOR: Parcelable.Creator<*>? = null
+        @JvmField val CREATOR = app.parcel.ParcelCreator(11)
     }
 }

@@ -1,11 +1,8 @@
 // Stand-in for Play services FIDO2 GoogleTunnelServerIdExtension (minified app.model.Label).
 package app.model
 
-import android.os.Parcelable
-
-class Label {
+class Label(private val field1: String?) {
     companion object {
-        // app.parcel.ParcelCreator(15) once app/parcel/ParcelCreator.kt compiles (issue 8).
-        @JvmField val CREATOR: Parcelable.Creator<*>? = null
+        @JvmField val CREATOR = app.parcel.ParcelCreator(15)
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for an int-coded Play services FIDO2 enum, COSEAlgorithmIdentifier or ErrorCode (minified app.model.Mode).
+// Stand-in for the Play services FIDO2 enums the code names app.model.Mode: the string-coded Attachment
+// (app/parcel/ParcelCreator.kt) and an int-coded one, COSEAlgorithmIdentifier or ErrorCode (app/model).
 package app.model
 
-class Mode(private val value: Int) {
+class Mode(private val value: Any?) {
     companion object {
         @JvmStatic
         @Throws(ModeException::class)
         fun parse(value: Int) = Mode(value)
+
+        fun parse(value: String?) = Mode(value)
     }
 }

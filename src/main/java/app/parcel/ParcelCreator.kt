@@ -116,7 +116,7 @@ class ParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
                 return Token(value)
             }
             // ParcelImpl reads its own contents from the parcel.
-            2 -> return ParcelImpl(parcel)
+            2 -> return ParcelImpl.CREATOR.createFromParcel(parcel)
             3 -> {
                 // A null string throws NullPointerException here, before any lookup.
                 val string = parcel.readString()!!

@@ -1,11 +1,13 @@
-// Stand-in for Play services FIDO Transport (Play services is not on Maven Central).
+// Stand-in for Play services FIDO Transport (Play services is not on Maven Central); the strings are the real enum's.
 package com.google.android.gms.fido.common
 
 import android.os.Parcelable
 
-class Transport {
+enum class Transport(@JvmField val a: String) {
+    BLUETOOTH_CLASSIC("bt"), BLUETOOTH_LOW_ENERGY("ble"), NFC("nfc"), USB("usb"), INTERNAL("internal"), HYBRID("cable");
+
     companion object {
-        // app.parcel.ParcelCreator(3) once app/parcel/ParcelCreator.kt compiles (issue 8).
-        @JvmField val CREATOR: Parcelable.Creator<*>? = null
+        @Suppress("UNCHECKED_CAST")
+        @JvmField val CREATOR = app.parcel.ParcelCreator(3) as Parcelable.Creator<Transport>
     }
 }
