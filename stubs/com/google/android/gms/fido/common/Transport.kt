@@ -1,10 +1,10 @@
-// Stand-in for Play services FIDO Transport (Play services is not on Maven Central); the strings are the real enum's.
+// Stand-in for Play services FIDO Transport (Play services is not on Maven Central): the constant the code names.
 package com.google.android.gms.fido.common
 
 import android.os.Parcelable
 
 enum class Transport(@JvmField val a: String) {
-    BLUETOOTH_CLASSIC("bt"), BLUETOOTH_LOW_ENERGY("ble"), NFC("nfc"), USB("usb"), INTERNAL("internal"), HYBRID("cable");
+    HYBRID("hybrid");
 
     companion object {
         @Suppress("UNCHECKED_CAST")
