@@ -1,5 +1,5 @@
 // Stand-in for a minified static host: c and e are kotlinx.serialization.json's checks that a
-// JSON serializer runs under the Json format.
+// JSON serializer runs under the Json format; q() is the material icon Icons.Filled.Favorite.
 package qe
 
 import kotlinx.serialization.encoding.Decoder
@@ -15,4 +15,7 @@ object a_2 {
     fun e(decoder: Decoder) {
         check(decoder is JsonDecoder) { "This serializer works only with the Json format, not ${decoder::class}" }
     }
+
+    @JvmStatic
+    fun q() = w1.e_2("Filled.Favorite")
 }

@@ -10,4 +10,7 @@ class q1_2 {
     var block: Any?
         get() = d
         set(value) { d = value }
+
+    /** release: nothing is tracked per scope here. */
+    fun d() {}
 }

@@ -23,7 +23,9 @@ class DetailRoute(
 ) {
     val appData: AppData = appData as AppData
 
-    companion object
+    companion object {
+        fun serializer() = DetailRouteSerializer
+    }
 
     // Equality and hash use only appData; the route string is ignored.
     override fun equals(other: Any?): Boolean {

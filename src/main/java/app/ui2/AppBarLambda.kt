@@ -8,12 +8,12 @@ class AppBarLambda : Function2<Any?, Any?, Any?> {
     @JvmField
     val which: Int
     @JvmField
-    val isDark: v0.w0_2<Boolean>
+    val isDark: v0.w0_2
 
     /**
      * The first argument is ignored. Instances made here always run branch 2.
      */
-    constructor(ignored: Int, isDark: v0.w0_2<Boolean>) {
+    constructor(ignored: Int, isDark: v0.w0_2) {
         which = 2
         this.isDark = isDark
     }
@@ -28,7 +28,7 @@ class AppBarLambda : Function2<Any?, Any?, Any?> {
                     // Chooses the same icon as the else branch, but the label comes from a string
                     // resource and the trailing ints differ (0 here, 48 there).
                     s0.g1_2.b(
-                            if (isDark.value) ji.b_2.s() else ac.b_2.F(),
+                            if (isDark.value as Boolean) ji.b_2.s() else ac.b_2.F(),
                             ue.f0_2.L(composerImpl, R.string.toggle_theme),
                             null,
                             0L,
@@ -37,7 +37,7 @@ class AppBarLambda : Function2<Any?, Any?, Any?> {
                             12
                     )
                 } else {
-                    com.talnonor.goldhelper.R()
+                    composerImpl.R()
                 }
                 return Unit
             }
@@ -50,7 +50,7 @@ class AppBarLambda : Function2<Any?, Any?, Any?> {
                     // unconditionally with v0.s_2.F(7).
                     NavigationHost.content(isDark, composerImpl, 6)
                 } else {
-                    com.talnonor.goldhelper.R()
+                    composerImpl.R()
                 }
                 return Unit
             }
@@ -65,7 +65,7 @@ class AppBarLambda : Function2<Any?, Any?, Any?> {
                 val composerImpl = composer as v0.r_2
                 if (composerImpl.O(changed and 1, (changed and 3) != 2)) {
                     val icon: w1.e_2
-                    if (isDark.value) {
+                    if (isDark.value as Boolean) {
                         icon = qe.a_2.q()
                     } else {
                         // The icon is kept in the static field ji.b_2.d, so every instance shares
@@ -112,13 +112,13 @@ class AppBarLambda : Function2<Any?, Any?, Any?> {
                             icon,
                             "المفضلة",
                             null,
-                            if (isDark.value) q1.q_2.f else q1.q_2.c,
+                            if (isDark.value as Boolean) q1.q_2.f else q1.q_2.c,
                             composerImpl,
                             48,
                             4
                     )
                 } else {
-                    com.talnonor.goldhelper.R()
+                    composerImpl.R()
                 }
                 return Unit
             }
@@ -130,7 +130,7 @@ class AppBarLambda : Function2<Any?, Any?, Any?> {
                     // Same icon choice as branch 0, but with a fixed English label instead of a
                     // string resource.
                     s0.g1_2.b(
-                            if (isDark.value) ji.b_2.s() else ac.b_2.F(),
+                            if (isDark.value as Boolean) ji.b_2.s() else ac.b_2.F(),
                             "Toggle Theme",
                             null,
                             0L,
@@ -139,7 +139,7 @@ class AppBarLambda : Function2<Any?, Any?, Any?> {
                             12
                     )
                 } else {
-                    com.talnonor.goldhelper.R()
+                    composerImpl.R()
                 }
                 return Unit
             }
@@ -149,7 +149,7 @@ class AppBarLambda : Function2<Any?, Any?, Any?> {
     /**
      * marker is never read. Any which outside 0 to 3 runs the else branch.
      */
-    constructor(isDark: v0.w0_2<Boolean>, which: Int, marker: Byte) {
+    constructor(isDark: v0.w0_2, which: Int, marker: Byte) {
         this.which = which
         this.isDark = isDark
     }

@@ -46,7 +46,7 @@ class ComposeActionLambda(
                     }
                     s0.o_2.f(1572864, null, onClick as () -> Any?, ActionIcons.content, null, null, composer, false)
                 } else {
-                    com.talnonor.goldhelper.R()
+                    composer.R()
                 }
                 return Unit
             }
@@ -179,7 +179,7 @@ class ComposeActionLambda(
                         0,
                     )
                 } else {
-                    com.talnonor.goldhelper.R()
+                    composer.R()
                 }
                 return Unit
             }
@@ -387,7 +387,7 @@ class ComposeActionLambda(
                 if (composer.O(flags and 1, (flags and 3) != 2)) {
                     s0.g1_2.b(icon, null, null, 0L, composer, 48, 12)
                 } else {
-                    com.talnonor.goldhelper.R()
+                    composer.R()
                 }
                 return Unit
             }
@@ -412,7 +412,7 @@ class ComposeActionLambda(
                     }
                     s0.o_2.f(1572864, null, onClick as () -> Any?, appsIconContent, null, null, composer, false)
                 } else {
-                    com.talnonor.goldhelper.R()
+                    composer.R()
                 }
                 return Unit
             }

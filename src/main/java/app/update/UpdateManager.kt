@@ -46,7 +46,7 @@ object UpdateManager {
     }
 
     @Composable
-    fun ShowUpdateDialog(context: Context) {
+    fun ShowUpdateDialog(context: Context, composer: androidx.compose.runtime.Composer, changed: Int) {
         val infoState = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<UpdateInfo?>(null) }
         val visibleState = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
         val configuration = LocalConfiguration.current

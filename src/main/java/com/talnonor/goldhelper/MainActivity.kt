@@ -37,7 +37,7 @@ import java.security.MessageDigest
 import java.util.Locale
 import java.util.Objects
 
-import app.executor.u_2
+import c.EdgeToEdgeImpl as u_2
 
 import td.a_2
 import td.f_2
@@ -100,7 +100,7 @@ class MainActivity : n_2(), b_2 {
     override fun d(): a1_2 {
         val parentFactory = super.d()
         val provider = g_2.q(a_2::class.java, this) as ActivityComponentImpl
-        val viewModelKeys = m_2.a(1, arrayOf<Any>("h8.d", true), null)
+        val viewModelKeys = m_2.a(1, arrayOf<Any>("app.viewmodel.AppsViewModel", true), null)
         val keySet = wd.b_2(viewModelKeys)
         val viewModelComponentBuilder = ViewModelComponentBuilder(provider.singletonComponent, provider.activityRetainedComponent)
         return f_2(keySet, Objects.requireNonNull(parentFactory), viewModelComponentBuilder)

@@ -1,0 +1,3 @@
+package app.navigation
+
+typealias Route = com.talnonor.goldhelper.navigation.Route

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged static host of library helpers (minified eb.b_2): K listOf, J listOf(one
+// element), q0 a library call on the activity at its start that has no effect here.
+package eb
+
+object b_2 {
+    @JvmStatic
+    fun <T> K(vararg elements: T): List<T> = elements.asList()
+
+    /** listOf as its compiled form takes it: the elements in one array. */
+    @JvmStatic
+    @JvmName("listOfArray")
+    fun <T> K(elements: Array<T>): List<T> = elements.asList()
+
+    @JvmStatic
+    fun <T> J(element: T): List<T> = listOf(element)
+
+    @JvmStatic
+    fun q0(activity: android.app.Activity) {}
+}

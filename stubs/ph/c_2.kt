@@ -1,0 +1,6 @@
+// Stand-in for a kotlinx.coroutines channel (minified ph.c_2); it keeps nothing here.
+package ph
+
+open class c_2 : q_2 {
+    override fun e(element: Any?): Any? = Unit
+}
