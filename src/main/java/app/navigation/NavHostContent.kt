@@ -3,7 +3,7 @@ package app.navigation
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavController
 import app.details.*
-import app.screens2.homeScreen
+import app.screens2.MainScreen as homeScreen
 import app.ui2.AppScaffold
 import app.ui2.NavigationAction
 import com.talnonor.goldhelper.data.model.AppData

@@ -156,7 +156,7 @@ public final class ScreenContent implements oe.n_2 {
                 v0.n_2 composerNode = (v0.n_2) o;
                 ((Integer) o2).getClass();
 
-                MainScreenKt.homeScreen(dispatch, onAction, obsState, isReady, composerNode, s_2.F(1));
+                MainScreenKt.MainScreen(dispatch, onAction, obsState, isReady, composerNode, s_2.F(1));
                 break;
             }
         }

@@ -1,3 +1,5 @@
+@file:JvmName("MainScreenKt")
+
 package app.screens2
 
 import android.content.Context
