@@ -3,5 +3,7 @@ package b0
 
 object g_2 {
     @JvmField
-    val a: Any = "Start"
+    val a: c_2 = object : c_2 {
+        override fun toString() = "Start"
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation PaddingKt and Spacer (minified b0.p0): l padding(all), d Spacer,
-// which records nothing.
+// Stand-in for Compose foundation PaddingKt and Spacer (minified b0.p0; app.callbacks.p0 is an alias):
+// l padding(all), d Spacer, which records nothing, e calculateEndPadding.
 package b0
 
 import j1.m_2
@@ -10,4 +10,11 @@ object p0 {
 
     @JvmStatic
     fun d(modifier: m_2, composer: v0.n_2) {}
+
+    /** calculateEndPadding */
+    @JvmStatic
+    fun e(padding: app.callbacks.v0_2, direction: e3.l_2): Float {
+        val values = padding as app.callbacks.x0_2
+        return if (direction == e3.l_2.Ltr) values.c else values.a
+    }
 }

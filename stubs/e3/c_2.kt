@@ -8,4 +8,7 @@ interface c_2 {
     fun R(dp: Float): Float = dp * scale()
 
     fun Float.toPx(): Float = R(this)
+
+    /** roundToPx */
+    fun c0(dp: Float): Int = Math.round(R(dp))
 }

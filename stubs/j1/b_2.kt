@@ -1,7 +1,15 @@
-// Stand-in for Compose ui Alignment's values under their minified host j1.b_2 (x CenterVertically).
+// Stand-in for Compose ui Alignment's values under their minified host j1.b_2 (x CenterVertically,
+// z CenterHorizontally).
 package j1
 
 object b_2 {
     @JvmField
-    val x: Any = "CenterVertically"
+    val x: d_2 = object : d_2 {
+        override fun toString() = "CenterVertically"
+    }
+
+    @JvmField
+    val z: c_2 = object : c_2 {
+        override fun toString() = "CenterHorizontally"
+    }
 }

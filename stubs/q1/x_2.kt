@@ -1,9 +1,20 @@
-// Stand-in for Compose ui-graphics Brush (minified q1.x_2); its static `x` is Color.toArgb.
+// Stand-in for Compose ui-graphics Brush (minified q1.x_2); its static `x` is Color.toArgb, and t
+// (Matrix.reset), C (translate) and u (setFrom an android Matrix) are matrix helpers, which leave the
+// matrix as it is: the headless tree does no layout.
 package q1
 
 abstract class x_2 {
     companion object {
         @JvmStatic
         fun x(color: Long) = (color ushr 32).toInt()
+
+        @JvmStatic
+        fun t(matrix: FloatArray) {}
+
+        @JvmStatic
+        fun C(matrix: FloatArray, x: Float, y: Float) {}
+
+        @JvmStatic
+        fun u(matrix: FloatArray, source: android.graphics.Matrix) {}
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a minified static host: c and e are kotlinx.serialization.json's checks that a
-// JSON serializer runs under the Json format.
+// JSON serializer runs under the Json format. R8 merged WorkManager's Operation.State under the same
+// name, so it is also that state's base type (m6.*), with `l` a kotlin-reflect helper that refuses.
 package qe
 
 import kotlinx.serialization.encoding.Decoder
@@ -7,12 +8,16 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
 
-object a_2 {
-    fun c(encoder: Encoder) {
-        check(encoder is JsonEncoder) { "This serializer works only with the Json format, not ${encoder::class}" }
-    }
+abstract class a_2 {
+    companion object {
+        fun c(encoder: Encoder) {
+            check(encoder is JsonEncoder) { "This serializer works only with the Json format, not ${encoder::class}" }
+        }
 
-    fun e(decoder: Decoder) {
-        check(decoder is JsonDecoder) { "This serializer works only with the Json format, not ${decoder::class}" }
+        fun e(decoder: Decoder) {
+            check(decoder is JsonDecoder) { "This serializer works only with the Json format, not ${decoder::class}" }
+        }
+
+        fun l(typeConstructor: Any?): Any? = zg.g_2.none()
     }
 }

@@ -17,7 +17,7 @@ interface RememberObserver {
     fun onAbandoned()
 }
 
-internal class LaunchedEffectImpl(
+internal open class LaunchedEffectImpl(
     private val context: CoroutineContext,
     private val task: suspend CoroutineScope.() -> Unit,
 ) : RememberObserver {

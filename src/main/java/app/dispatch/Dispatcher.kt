@@ -306,7 +306,7 @@ class Dispatcher : ug.e_2, r1_2, eg.g_2, g1.k_2, OnCompleteListener<Any?>,
 
     public override fun A0(index: Int): Boolean = getQualifiedNameParts(index).c as Boolean
 
-    public override fun B(value: Any?): Any? = (secondary as oe.k_2).invoke(value)
+    public override fun B(value: Any?): Any? = (secondary as oe.k_2<Any?, Any?>).invoke(value)
 
     public override fun B0(type: bh.d_2) = zg.g_2.Y(this, type)
 
@@ -457,7 +457,7 @@ class Dispatcher : ug.e_2, r1_2, eg.g_2, g1.k_2, OnCompleteListener<Any?>,
 
     public override fun M(typeConstructor: bh.h_2): Boolean = zg.g_2.y(typeConstructor)
 
-    public fun getCurrentState(): q0 = (secondary as f1_2).value as q0
+    public fun getCurrentState(): q0 = (secondary as f1_2<*>).value as q0
 
     /**
      * Bitmaps larger than the whole cache go to the fallback, and any existing entry for the key
@@ -811,7 +811,7 @@ class Dispatcher : ug.e_2, r1_2, eg.g_2, g1.k_2, OnCompleteListener<Any?>,
 
     public override fun g(type: bh.e_2) = zg.g_2.V(type)
 
-    public override fun g0(scope: g1.c_2, value: Any?): Any? = (primary as oe.n_2).invoke(scope, value)
+    public override fun g0(scope: g1.c_2, value: Any?): Any? = (primary as oe.n_2<Any?, Any?, Any?>).invoke(scope, value)
 
     public override fun getString(index: Int): String = (primary as n0).b.get(index) as String
 

@@ -246,13 +246,13 @@ public object ParcelUtils {
                 val keys: Array<Any?> = arrayOfNulls(4)
                 val layoutInfo: xd.b_2 = layoutInfoSlot as xd.b_2
                 val paddingPx: Int = (composer1.j(f1_2.h) as e3.c_2).c0(startPadding)
-                val paddingState: v0.f1_2 = layoutInfo.c
+                val paddingState: v0.f1_2<Any?> = layoutInfo.c
                 keys[0] = layoutInfo
                 keys[1] = decay
                 keys[2] = animationSpec
                 // This is set on every run, even when layoutInfo is reused, so a changed padding
                 // still reaches the cached object.
-                paddingState.setValue(paddingPx)
+                paddingState.value = paddingPx
 
                 composer1.p(false)
                 composer1.Y(-632874525)
@@ -416,12 +416,12 @@ public object ParcelUtils {
                 providerSlot = b2.b_2(flingBehavior, 16)
                 composer1.i0(providerSlot)
             }
-            val flingBehaviorProvider: oe.a_2 = providerSlot as oe.a_2
+            val flingBehaviorProvider: oe.a_2<Any?> = providerSlot as oe.a_2<Any?>
 
             composer1.p(false)
 
             // This is stored on every run, whether the provider was rebuilt or reused.
-            state.t_3.setValue(flingBehaviorProvider)
+            state.t_3.value = flingBehaviorProvider
 
             composer1.Y(-510389932)
 
@@ -433,7 +433,7 @@ public object ParcelUtils {
                 keyEffectSlot = d7.d_2(state, null, 1)
                 composer1.i0(keyEffectSlot)
             }
-            val keyEffect: oe.n_2 = keyEffectSlot as oe.n_2
+            val keyEffect: oe.n_2<Any?, Any?, Any?> = keyEffectSlot as oe.n_2<Any?, Any?, Any?>
 
             composer1.p(false)
 
@@ -448,7 +448,7 @@ public object ParcelUtils {
                 firstStateSlot = x8.f_2(state, null, 0)
                 composer1.i0(firstStateSlot)
             }
-            val firstStateEffect: oe.n_2 = firstStateSlot as oe.n_2
+            val firstStateEffect: oe.n_2<Any?, Any?, Any?> = firstStateSlot as oe.n_2<Any?, Any?, Any?>
 
             composer1.p(false)
 
@@ -463,7 +463,7 @@ public object ParcelUtils {
                 secondStateSlot = x8.f_2(state, null, 1)
                 composer1.i0(secondStateSlot)
             }
-            val secondStateEffect: oe.n_2 = secondStateSlot as oe.n_2
+            val secondStateEffect: oe.n_2<Any?, Any?, Any?> = secondStateSlot as oe.n_2<Any?, Any?, Any?>
 
             composer1.p(false)
 
@@ -481,7 +481,7 @@ public object ParcelUtils {
                 spacingSlot = x8.g_2(density, state, itemSpacing, null)
                 composer1.i0(spacingSlot)
             }
-            val spacingEffect: oe.n_2 = spacingSlot as oe.n_2
+            val spacingEffect: oe.n_2<Any?, Any?, Any?> = spacingSlot as oe.n_2<Any?, Any?, Any?>
 
             composer1.p(false)
 
@@ -532,7 +532,7 @@ public object ParcelUtils {
                 itemsSlot = h3.f_2(pagerAdapter, horizontalAlignment, scopeHolder, 6)
                 composer1.i0(itemsSlot)
             }
-            val itemsBlock: oe.k_2 = itemsSlot as oe.k_2
+            val itemsBlock: oe.k_2<Any?, Any?> = itemsSlot as oe.k_2<Any?, Any?>
 
             composer1.p(false)
 

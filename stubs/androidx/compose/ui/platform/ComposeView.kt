@@ -19,6 +19,9 @@ class ComposeView(context: Context) : FrameLayout(context) {
                 LocalContext provides context,
                 LocalConfiguration provides context.resources.configuration,
                 LocalView provides this,
+                j2.f1_2.h provides object : e3.c_2 {
+                    override fun scale() = context.resources.displayMetrics.density
+                },
             ),
         ).also { composition = it }
         composition.setContent(content)

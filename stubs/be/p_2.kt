@@ -1,0 +1,21 @@
+// Stand-in for kotlin-stdlib CollectionsKt under its minified host be.p_2: O0 joinToString (with its
+// default mask), c1 single, A0 addAll, e1 singleOrNull, t1 toSet.
+package be
+
+object p_2 {
+    @JvmStatic
+    fun O0(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: Any?, mask: Int) =
+        items.joinToString(separator, prefix ?: "", postfix ?: "")
+
+    @JvmStatic
+    fun c1(items: List<*>) = items.single()
+
+    @JvmStatic
+    fun A0(collection: MutableCollection<Any?>, elements: Array<*>) = collection.addAll(elements)
+
+    @JvmStatic
+    fun e1(items: Iterable<*>) = items.singleOrNull()
+
+    @JvmStatic
+    fun t1(items: Iterable<*>) = items.toSet()
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Auth's GenericIdpActivity (Firebase Auth is not on Maven Central).
+package com.google.firebase.auth.internal
+
+import android.app.Activity
+
+open class GenericIdpActivity : Activity()

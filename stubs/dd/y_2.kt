@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's method annotation visitor (minified dd.y_2); it keeps what it is given.
+package dd
+
+class y_2(private val owner: Any?, private val signature: ag.r_2)

@@ -1,0 +1,4 @@
+// Stand-in for Compose animation-core DecayAnimationSpec (minified u.t_2).
+package u
+
+interface t_2
