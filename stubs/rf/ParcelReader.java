@@ -94,6 +94,13 @@ public class ParcelReader {
         return parcel.readDouble();
     }
 
+    public static Float readFloatObject(int header, Parcel parcel) {
+        int size = size(header, parcel);
+        if (size == 0) return null;
+        expect(size, 4);
+        return parcel.readFloat();
+    }
+
     public static Long readLongObject(int header, Parcel parcel) {
         int size = size(header, parcel);
         if (size == 0) return null;
@@ -123,6 +130,11 @@ public class ParcelReader {
 
     public static IBinder readIBinder(int header, Parcel parcel) {
         return block(header, parcel, Parcel::readStrongBinder);
+    }
+
+    // An untyped list, as Parcel.writeList writes it; its elements are looked up with this class's loader.
+    public static ArrayList createArrayList(int header, Parcel parcel) {
+        return block(header, parcel, p -> p.readArrayList(ParcelReader.class.getClassLoader()));
     }
 
     public static <T> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
@@ -155,6 +167,14 @@ public class ParcelReader {
     public static <T> ArrayList<T> readTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return createTypedList(parcel, header, creator);
     }
+
+    // And under the names app/parcel2/ParcelCreator.java calls.
+    public static void skipToEnd(int end, Parcel parcel) { ensureAtEnd(end, parcel); }
+    public static void skipUnknown(int header, Parcel parcel) { skipUnknownField(header, parcel); }
+    public static ArrayList<String> readStringList(int header, Parcel parcel) { return createStringList(header, parcel); }
+    public static Bundle readBundle(int header, Parcel parcel) { return createBundle(header, parcel); }
+    public static IBinder readBinder(int header, Parcel parcel) { return readIBinder(header, parcel); }
+    public static ArrayList readList(int header, Parcel parcel) { return createArrayList(header, parcel); }
 
     // And under the names app/parcel/ParcelCreator.kt calls.
     public static int objectHeader(Parcel parcel) { return validateObjectHeader(parcel); }

@@ -1152,12 +1152,12 @@ public final class ParcelCreator implements Parcelable.Creator {
         parcel.writeLong(timestamp);
         // Ids 4 and 8 go through the boxed writers. Case 19 reads them with readLongObject and
         // readDoubleObject.
-        ParcelUtils.writeLongObject(parcel, 4, itemRecord.longValue);
+        ParcelUtils.writeLong(parcel, 4, itemRecord.longValue);
         // Id 5 is not written. The numbering jumps from 4 to 6, and case 19 then leaves its float
         // at null.
         ParcelUtils.writeString(parcel, 6, itemRecord.stringValue, false);
         ParcelUtils.writeString(parcel, 7, itemRecord.label, false);
-        ParcelUtils.writeDoubleObject(parcel, 8, itemRecord.doubleValue);
+        ParcelUtils.writeDouble(parcel, 8, itemRecord.doubleValue);
         // Closes the frame opened with start. Nothing may be written for this record after this
         // call.
         ParcelUtils.finishObjectHeader(start, parcel);
