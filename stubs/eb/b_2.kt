@@ -1,6 +1,10 @@
 // Stand-in for an R8-merged static host of library helpers (minified eb.b_2): K listOf, J listOf(one
-// element), q0 a library call on the activity at its start that has no effect here.
+// element), q0 a library call on the activity at its start that has no effect here, w
+// Bitmap.allocationByteCountCompat, F Bitmap.Config.isHardware, I lazy.
 package eb
+
+import android.graphics.Bitmap
+import android.os.Build
 
 object b_2 {
     @JvmStatic
@@ -16,4 +20,13 @@ object b_2 {
 
     @JvmStatic
     fun q0(activity: android.app.Activity) {}
+
+    @JvmStatic
+    fun w(bitmap: Bitmap) = bitmap.allocationByteCount
+
+    @JvmStatic
+    fun F(config: Bitmap.Config?) = Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE
+
+    @JvmStatic
+    fun I(initializer: oe.a_2<Any?>): ae.r_2 = lazy(initializer)
 }

@@ -1,5 +1,5 @@
-// Stand-in for a minified static host of material icons (ji.b_2): s() Icons.Filled.LightMode, `d` the
-// cached Icons.Outlined.FavoriteBorder that its callers build.
+// Stand-in for a minified static host (ji.b_2): s() the material icon Icons.Filled.LightMode, `d` the
+// cached Icons.Outlined.FavoriteBorder that its callers build; kotlin-stdlib SetsKt D plus, H setOf.
 package ji
 
 object b_2 {
@@ -8,4 +8,10 @@ object b_2 {
 
     @JvmStatic
     fun s() = w1.e_2("Filled.LightMode")
+
+    @JvmStatic
+    fun D(set: Set<*>, element: Any?) = set + element
+
+    @JvmStatic
+    fun H(element: Any?) = setOf(element)
 }

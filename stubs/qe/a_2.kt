@@ -1,5 +1,7 @@
 // Stand-in for a minified static host: c and e are kotlinx.serialization.json's checks that a
-// JSON serializer runs under the Json format; q() is the material icon Icons.Filled.Favorite.
+// JSON serializer runs under the Json format; q() is the material icon Icons.Filled.Favorite. R8 merged
+// WorkManager's Operation.State under the same name, so it is also that state's base type (m6.*), with
+// `l` a kotlin-reflect helper that refuses.
 package qe
 
 import kotlinx.serialization.encoding.Decoder
@@ -7,15 +9,19 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
 
-object a_2 {
-    fun c(encoder: Encoder) {
-        check(encoder is JsonEncoder) { "This serializer works only with the Json format, not ${encoder::class}" }
-    }
+abstract class a_2 {
+    companion object {
+        fun c(encoder: Encoder) {
+            check(encoder is JsonEncoder) { "This serializer works only with the Json format, not ${encoder::class}" }
+        }
 
-    fun e(decoder: Decoder) {
-        check(decoder is JsonDecoder) { "This serializer works only with the Json format, not ${decoder::class}" }
-    }
+        fun e(decoder: Decoder) {
+            check(decoder is JsonDecoder) { "This serializer works only with the Json format, not ${decoder::class}" }
+        }
 
-    @JvmStatic
-    fun q() = w1.e_2("Filled.Favorite")
+        fun l(typeConstructor: Any?): Any? = zg.g_2.none()
+
+        @JvmStatic
+        fun q() = w1.e_2("Filled.Favorite")
+    }
 }
