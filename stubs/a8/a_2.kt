@@ -2,4 +2,7 @@
 // alignment lambda, kept here as given.
 package a8
 
-class a_2(private val kind: Int, private val flag: Byte)
+class a_2(private val kind: Int, private val flag: Byte) {
+    // Merged here too: DataStore's onUndeliveredElement, which drops the message.
+    operator fun invoke(element: Any?, cause: Throwable?) {}
+}

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation PaddingKt and Spacer (minified b0.p0; app.callbacks.p0 is an alias):
-// l padding(all), d Spacer, which records nothing, e calculateEndPadding.
+// l padding(all), d Spacer, which records nothing, e calculateEndPadding, k windowInsetsPadding.
 package b0
 
 import j1.m_2
@@ -10,6 +10,10 @@ object p0 {
 
     @JvmStatic
     fun d(modifier: m_2, composer: v0.n_2) {}
+
+    /** windowInsetsPadding */
+    @JvmStatic
+    fun k(modifier: m_2, insets: app.callbacks.v0_2): m_2 = modifier
 
     /** calculateEndPadding */
     @JvmStatic

@@ -1,5 +1,6 @@
 // Stand-in for kotlin-stdlib CollectionsKt under its minified host be.p_2: W0 plus, O0 joinToString (with
-// its default mask), c1 single, A0 addAll, e1 singleOrNull, t1 toSet.
+// its default mask), c1 single, A0 addAll, e1 singleOrNull, t1 toSet, R0 lastOrNull, f1 singleOrNull (of a
+// list), H0 first, E0 drop(1).
 package be
 
 object p_2 {
@@ -21,4 +22,16 @@ object p_2 {
 
     @JvmStatic
     fun t1(items: Iterable<*>) = items.toSet()
+
+    @JvmStatic
+    fun R0(items: List<*>) = items.lastOrNull()
+
+    @JvmStatic
+    fun f1(items: List<*>) = items.singleOrNull()
+
+    @JvmStatic
+    fun H0(items: List<*>) = items.first()
+
+    @JvmStatic
+    fun E0(items: List<*>) = items.drop(1)
 }

@@ -16,4 +16,6 @@ class e_2(val key: Int, block: Any, val tracked: Boolean) :
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) =
         (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4)
+
+    fun e(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = invoke(p1, p2, p3, p4)
 }

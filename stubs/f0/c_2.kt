@@ -8,4 +8,11 @@ abstract class c_2 {
     abstract fun k(): Int
 
     abstract val D: e3.c_2
+
+    /** Its scroll position, whose `f` is the nearest range state. */
+    abstract val d: Position
+
+    interface Position {
+        val f: Any?
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui DelegatableNode helpers (minified host i2.k_2): e pops the last node of a
-// vector (null when there is none), q requireCoordinator, which the headless tree does not have.
+// vector (null when there is none), q requireCoordinator, which the headless tree does not have, h currentValueOf.
 package i2
 
 object k_2 {
@@ -12,4 +12,8 @@ object k_2 {
 
     @JvmStatic
     fun q(node: Any?, kind: Int): Any? = null
+
+    /** currentValueOf(local): the local's default headless. */
+    @JvmStatic
+    fun h(node: Any?, local: androidx.compose.runtime.CompositionLocal<*>): Any? = local.defaultValue
 }

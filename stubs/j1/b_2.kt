@@ -1,8 +1,13 @@
-// Stand-in for Compose ui Alignment's values under their minified host j1.b_2 (x CenterVertically,
-// z CenterHorizontally).
+// Stand-in for Compose ui Alignment's values under their minified host j1.b_2 (a TopStart, x
+// CenterVertically, z CenterHorizontally).
 package j1
 
 object b_2 {
+    @JvmField
+    val a: Any = object {
+        override fun toString() = "TopStart"
+    }
+
     @JvmField
     val x: d_2 = object : d_2 {
         override fun toString() = "CenterVertically"

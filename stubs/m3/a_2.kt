@@ -10,4 +10,7 @@ import androidx.core.content.ContextCompat
 object a_2 {
     @JvmStatic
     fun startActivity(context: Context, intent: Intent, options: Bundle?) = ContextCompat.startActivity(context, intent, options)
+
+    @JvmStatic
+    fun <T> getSystemService(context: Context, serviceClass: Class<T>) = ContextCompat.getSystemService(context, serviceClass)
 }

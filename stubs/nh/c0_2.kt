@@ -2,4 +2,7 @@
 // it as a type, so it is an interface on the real one rather than an alias.
 package nh
 
-interface c0_2 : kotlinx.coroutines.CoroutineScope
+interface c0_2 : kotlinx.coroutines.CoroutineScope {
+    /** coroutineContext */
+    fun y() = coroutineContext
+}

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines BuildersKt (minified nh.f0_2): w is launch$default with a suspend
-// lambda in its compiled form.
+// lambda in its compiled form; F is withContext.
 package nh
 
 import kotlin.coroutines.Continuation
@@ -8,6 +8,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object f0_2 {
     @JvmStatic
@@ -17,4 +19,13 @@ object f0_2 {
             val task = block as Function2<CoroutineScope, Continuation<Any?>, Any?>
             suspendCoroutineUninterceptedOrReturn<Any?> { task(this, it) }
         }
+
+    /** withContext(context, block) in its compiled form. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun F(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? {
+        val task = block as Function2<CoroutineScope, Continuation<Any?>, Any?>
+        return suspend { withContext(context) { suspendCoroutineUninterceptedOrReturn<Any?> { task(this, it) } } }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 }

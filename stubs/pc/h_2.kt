@@ -5,4 +5,8 @@ package pc
 class h_2(result: Any, @JvmField val next: h_2?) {
     @JvmField
     val d: Any? = (result as? androidx.compose.runtime.State<*>)?.value
+
+    // R8 merged a counter holder here: `b` its counter.
+    @JvmField
+    var b: Any? = null
 }

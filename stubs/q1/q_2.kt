@@ -1,5 +1,5 @@
 // Stand-in for Compose ui-graphics Color (minified q1.q_2): `a` the packed value, `c` equality of
-// two packed values, `i` Unspecified; the colours b Black, c Gray, f Red (packed).
+// two packed values, `i` Unspecified; the colours b Black, c Gray, e White, f Red (packed).
 package q1
 
 class q_2(@JvmField val a: Long) {
@@ -15,6 +15,9 @@ class q_2(@JvmField val a: Long) {
 
         @JvmField
         val f = 0xFFFF0000L shl 32
+
+        @JvmField
+        val e = 0xFFFFFFFFL shl 32
 
         @JvmStatic
         fun c(first: Long, second: Long) = first == second

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics Brush (minified q1.x_2); its static `x` is Color.toArgb, and t
+// Stand-in for Compose ui-graphics Brush (minified q1.x_2); its static `x` is Color.toArgb, `c` Color(argb), and t
 // (Matrix.reset), C (translate) and u (setFrom an android Matrix) are matrix helpers, which leave the
 // matrix as it is: the headless tree does no layout.
 package q1
@@ -8,8 +8,16 @@ abstract class x_2 {
         @JvmStatic
         fun x(color: Long) = (color ushr 32).toInt()
 
+        /** Color(argb) */
+        @JvmStatic
+        fun c(argb: Long) = argb shl 32
+
         @JvmStatic
         fun t(matrix: FloatArray) {}
+
+        /** IntRect.toAndroidRect */
+        @JvmStatic
+        fun w(rect: e3.j) = android.graphics.Rect(rect.a, rect.b, rect.c, rect.d)
 
         @JvmStatic
         fun C(matrix: FloatArray, x: Float, y: Float) {}

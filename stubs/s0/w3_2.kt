@@ -6,6 +6,12 @@ import s2.j0_2
 import ui.text.font.FontWeight
 
 object w3_2 {
+    /** ProvideTextStyle(style, content): the style is carried, the content runs. */
+    @JvmStatic
+    fun a(style: Any?, content: d1.e_2, composer: v0.n_2, changed: Int) {
+        content.invoke(composer, 0)
+    }
+
     @JvmStatic
     fun b(
         text: String,

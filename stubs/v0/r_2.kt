@@ -222,6 +222,18 @@ class r_2 internal constructor(internal val composition: Composition) : n_2 {
     val T: Long
         get() = frames.fold(0L) { hash, frame -> 31 * hash + frame.group.key }
 
+    // What movable content's insertion (app/lazylist/SwitchingTask kind 5) swaps, which the headless
+    // runtime does not keep: the change list writer, the slot reader and the pending invalidations.
+    class ChangeListWriter {
+        var changeList: app.changes.ChangeList? = null
+        var rootFlag = true
+    }
+
+    val changeListWriter = ChangeListWriter()
+    var reader: app.runtime.TableReader? = null
+    var pendingIndices: Any? = null
+    var pendingProviders: Any? = null
+
     fun A() = false // skipping: bodies are never skipped
     fun O(flags: Int, parametersChanged: Boolean) = shouldExecute(flags, parametersChanged)
     fun R() = skipToGroupEnd()

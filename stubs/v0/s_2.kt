@@ -44,6 +44,10 @@ object s_2 {
     fun d(key: Any?, effect: Function1<*, *>, composer: n_2) =
         disposableEffect(key, composer, effect as DisposableEffectScope.() -> DisposableEffectResult)
 
+    /** snapshotFlow: nothing here reads one. */
+    @JvmStatic
+    fun D(block: Any?): qh.f_2 = throw UnsupportedOperationException("snapshotFlow")
+
     /** createCompositionCoroutineScope: the callers remember it themselves (rememberCoroutineScope). */
     @JvmStatic
     fun n(composer: n_2): nh.c0_2 = CompositionScope()

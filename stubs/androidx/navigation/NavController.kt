@@ -1,11 +1,48 @@
-// Stand-in for Navigation's NavController: the routes navigated to, the current one last; navigate
-// pushes one.
+// Stand-in for Navigation's NavController / NavHostController (also b5.w_2, app.dispatch2.w_2,
+// app.navigation.NavHandle): a back stack of entries (destination and arguments). navigate pushes the
+// graph's destination that matches the route, popBackStack/navigateUp pop; NavHost composes the top
+// entry. `b` is the minified NavControllerImpl, whose back queue `f` is the back stack.
 package androidx.navigation
 
+import androidx.compose.runtime.mutableStateOf
+
 open class NavController {
-    val backStack = ArrayList<String>()
+    class BackQueue : ArrayList<NavBackStackEntry>() {
+        fun n() = lastOrNull()
+    }
+
+    class Impl {
+        val f = BackQueue()
+    }
+
+    val b = Impl()
+    val backStack: List<NavBackStackEntry> get() = b.f
+    val currentBackStackEntry get() = b.f.lastOrNull()
+
+    /** Set by the nav host; without one, navigate pushes the route as it is, with no arguments. */
+    var graph: NavGraph? = null
+
+    // Read by the nav host, so that a change of the back stack recomposes it.
+    internal val changes = mutableStateOf(0)
 
     fun navigate(route: String) {
-        backStack.add(route)
+        val graph = graph
+        val entry = if (graph == null) {
+            NavBackStackEntry(NavDestination("composable").also { it.route = route }, null)
+        } else {
+            graph.nodes.list.firstNotNullOfOrNull { d -> d.matchRoute(route)?.let { NavBackStackEntry(d, it) } }
+                ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $graph")
+        }
+        b.f.add(entry)
+        changes.value++
     }
+
+    fun popBackStack(): Boolean {
+        if (b.f.isEmpty()) return false
+        b.f.removeAt(b.f.size - 1)
+        changes.value++
+        return true
+    }
+
+    fun navigateUp() = b.f.size > 1 && popBackStack()
 }

@@ -75,7 +75,7 @@ class DefaultProvider(
             // nextInt gives 0..2147418111, so the result spans 65536..Int.MAX_VALUE and never
             // overflows.
             17 -> return re.d_2.a.a().nextInt(2147418112) + 65536
-            18 -> return g1.e_2(LinkedHashMap())
+            18 -> return g1.e_2(LinkedHashMap<Any?, Any?>())
             19 -> return null
             20 -> return null
             21 -> return AppResponse.a()
@@ -110,7 +110,7 @@ class DefaultProvider(
                 )
             }
             28 -> return m0.e_2.a
-            else -> return e3.f_2(0)
+            else -> return e3.f_2(0f)
         }
         return method
     }

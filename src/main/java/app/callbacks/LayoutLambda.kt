@@ -18,7 +18,7 @@ class LayoutLambda private constructor(
         row: s0.a1_2,
         maxReboundHeight: Int,
         list: ArrayList<*>,
-        scaleAnim: v0.w0_2<Boolean>,
+        scaleAnim: v0.f1_2<Boolean>,
         heightAnimation: v0.b1_2
     ) : this(
         kind = 1,
@@ -81,7 +81,7 @@ class LayoutLambda private constructor(
                 val captured = captured0 as s0.a1_2
                 val receiver = state as ArrayList<*>
                 @Suppress("UNCHECKED_CAST")
-                val captured2 = receiver0 as v0.w0_2<Boolean>
+                val captured2 = receiver0 as v0.f1_2<Boolean>
                 val receiver2 = placeables as v0.b1_2
                 val receiver3 = p1 as g2.c1_2
 

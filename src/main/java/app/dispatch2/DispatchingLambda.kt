@@ -35,7 +35,7 @@ class DispatchingLambda(
     @JvmField val case: Int,
     @JvmField val captured: Any?,
     @JvmField val argument: Any?
-) : oe.a_2 {
+) : oe.a_2<Any?> {
 
     /**
      * The flag is ignored; this always selects case 0.
@@ -67,7 +67,7 @@ class DispatchingLambda(
             rg.s_2.e(name, zh.j.e, arrayOf<zh.f_2>(), b0_2(module, 3))
         }
         2 -> run { (captured as c5.s_2).e(argument as e_2, false); Unit }
-        3 -> run { (captured as d.d_2).d = argument as oe.n_2; Unit }
+        3 -> run { (captured as d.d_2).d = argument as oe.n_2<Any?, Any?, Any?>; Unit }
         4 -> run {
             val descriptor = captured as zh.f_2
             val json = argument as ci.b_2
@@ -199,7 +199,7 @@ class DispatchingLambda(
                     connection.E = merged.element
                     // Passes the Ref so the queued listener sees the same merged instance stored
                     // in E.
-                    TaskQueue.b(connection.w, connection.c + " onSettings", DispatchingLambda(10, connection, merged), 6)
+                    connection.w.b(connection.c + " onSettings", DispatchingLambda(10, connection, merged), 6)
                 }
                 try {
                     connection.J.c(merged.element)
@@ -231,13 +231,13 @@ class DispatchingLambda(
             val info = captured as UpdateInfo
             val visible = argument as w0_2
             // A mandatory update cannot be dismissed.
-            if (!info.mandatory) visible.value = false
+            if (!info.isForced) visible.value = false
             Unit
         }
         12 -> run {
             val info = captured as UpdateInfo
             val context = argument as Context
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(info.url)))
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(info.updateUrl)))
             Unit
         }
         13 -> run {
@@ -299,6 +299,6 @@ class DispatchingLambda(
             result.element = i2.k_2.h(argument as w.e0_2, g2.b1_2.a)
             Unit
         }
-        else -> run { (captured as oe.k_2).invoke(argument as AppData); Unit }
+        else -> run { (captured as oe.k_2<Any?, Any?>).invoke(argument as AppData); Unit }
     }
 }

@@ -10,10 +10,10 @@ import v0.w0_2
  * entry shown is the last matching one in [entries].
  */
 class DialogHost(
-    val transition: x0_2<*>,
+    val transition: x0_2,
     val currentEntry: b5.e_2,
     stateHolder: g1.e_2,
-    val isAnimating: w0_2<*>,
+    val isAnimating: w0_2,
     val entries: s2_2<*>,
 ) : oe.p_2<Any?, Any?, Any?, Any?, Any?> {
     val stateHolder: g1.d_2 = stateHolder

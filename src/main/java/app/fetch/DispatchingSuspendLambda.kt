@@ -241,7 +241,7 @@ class DispatchingSuspendLambda(
                                 val apps = response!!.apps
                                 if (apps != null) {
                                     for (data in apps) {
-                                        data.setFavorite(favorites!!.contains(data.packageName))
+                                        data.isFavorite = favorites!!.contains(data.packageName)
                                     }
                                 }
                                 viewModel.appResponse.j(null, response)
@@ -422,7 +422,7 @@ class DispatchingSuspendLambda(
                     }
                 }
                 // The callback is read from the state only after the animation ends.
-                val onFinished = (arg2 as w0_2).value as oe.k_2?
+                val onFinished = (arg2 as w0_2).value as oe.k_2<Any?, Any?>?
                 onFinished?.invoke(animatable.d())
             }
             7 -> {
@@ -502,7 +502,7 @@ class DispatchingSuspendLambda(
                     result.getOrThrow()
                     val scope = receiver as nh.c0_2
                     val gestureState = t1_2(pointerScope)
-                    val handler = x.s2_2(scope, arg1 as oe.o_2, arg2 as oe.k_2, gestureState, null)
+                    val handler = x.s2_2(scope, arg1 as oe.o_2<Any?, Any?, Any?, Any?>, arg2 as oe.k_2<Any?, Any?>, gestureState, null)
                     label = 1
                     if (x.i_2.k(pointerScope, handler, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }

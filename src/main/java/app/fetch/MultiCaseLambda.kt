@@ -37,7 +37,7 @@ class MultiCaseLambda(
      * marker is not stored; this maps to case 1.
      */
     constructor(
-        state: w0_2<*>,
+        state: w0_2,
         nodes: ArrayList<*>,
         otherNodes: List<*>,
         marker: Boolean,
@@ -66,7 +66,7 @@ class MultiCaseLambda(
                 EffectDisposer(navigator, entry, entries, 0)
             }
             1 -> {
-                val state = first as w0_2<*>
+                val state = first as w0_2
                 val nodes = second as ArrayList<*>
                 val scope = o as c1_2
                 // scope.a stays true only while the nodes of both lists are visited.

@@ -9,7 +9,7 @@ import v0.s2_2
  * entry id other than the current target from [entryCache].
  */
 class StaleEntryCleanup(
-    val state: q1_2<*>,
+    val state: q1_2,
     val navigatorState: b5.w_2,
     val targetEntry: b5.e_2,
     val entryCache: r.c0_2<*>,

@@ -15,7 +15,7 @@ class LazyItemProvider(
     val cachedChildScopeList: f1_2
 ) : ItemProvider {
     override fun getItemCount(): Int {
-        return itemsSource.intervalList().size
+        return itemsSource.intervals.size
     }
 
     override fun getItem(index: Int): Any {

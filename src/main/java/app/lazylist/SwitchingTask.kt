@@ -93,7 +93,7 @@ class SwitchingTask(
                 val keyState = second as MutableStateValue
                 val count = third as () -> Any?
                 ContentSpec(
-                    contentState.value as oe.p_2,
+                    contentState.value as oe.p_2<Any?, Any?, Any?, Any?, Any?>,
                     keyState.value as (Any?) -> Any?,
                     (count.invoke() as Number).toInt()
                 )

@@ -1,8 +1,30 @@
 package app.viewmodel
 
+import android.content.Context
+import app.fetch.DispatchingSuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import okhttp3.OkHttpClient
+import qh.n0
+
 /**
  * The catalogue view model, the app's one Hilt view model (`h8.d_2`; `appdata.AppDataViewModel` is the
- * same class). Its flows (isLoading, errorMessage, appResponse, settings, language), its OkHttp client
- * and the catalogue load come with the catalogue (issue 5).
+ * same class): the catalogue and its loading state as flows the screens collect.
  */
-class AppsViewModel
+class AppsViewModel {
+    val isLoading = n0(false)
+    val errorMessage = n0(null)
+    val appResponse = n0(null)
+    // Collected by the main screen; nothing in the app writes them yet.
+    val settings = n0(null)
+    val language = n0(null)
+    val client = OkHttpClient()
+
+    /** viewModelScope: the main thread, and one failing load does not cancel the next. */
+    val viewModelScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /** Loads the catalogue (app/fetch/DispatchingSuspendLambda kind 1) and marks the favourites. */
+    fun fetchApps(context: Context) =
+        nh.f0_2.w(viewModelScope, null, DispatchingSuspendLambda(1, null, null, this, context, null), 3)
+}

@@ -17,7 +17,7 @@ class DetailRouteTest {
     fun appClickNavigatesToItsDetailRoute() {
         val nav = NavController()
         DetailNavigateAction(nav, 0)(app)
-        val route = nav.backStack.last()
+        val route = nav.backStack.last().destination.route!!
         val argument = Uri.decode(route.removePrefix("detail/"))
         assertEquals(app, Json.Default.decodeFromString(AppData.serializer(), argument))
     }

@@ -1,0 +1,15 @@
+package app.foundation
+
+import app.navigation.SecondaryRoute
+import app.sheet.SheetController
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The drawer's "Settings" item, a launch block in its compiled form: closes the drawer and opens Settings. */
+class SheetTask(val sheet: SheetController, val navigation: app.navigation.NavHandle, val completion: Any?, val kind: Int) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
+        sheet.close()
+        navigation.navigate(SecondaryRoute.route)
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}

@@ -1,0 +1,3 @@
+package update
+
+typealias UpdateInfo = app.ui2.UpdateInfo

@@ -1,0 +1,28 @@
+// Stand-in for navigation-compose NavHost: builds the graph once, navigates to the start
+// destination (when the graph has it), and composes the top entry's destination (the first commit's NavHost entry content,
+// app.fetch.ComposableLambda case 2) in a group of that entry. No transition animates.
+package androidx.navigation.compose
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import app.fetch.ComposableLambda
+import v0.n_2
+
+fun NavHost(navController: NavController, startDestination: String, composer: n_2, builder: (NavGraphBuilder) -> Any?) {
+    composer.startReplaceGroup(-1426437702)
+    if (navController.graph == null) {
+        val graph = NavGraphBuilder(startDestination).also { builder(it) }.build()
+        navController.graph = graph
+        // A start destination missing from the graph (its screen not built yet) shows nothing.
+        if (graph.nodes.findNode(graph.nodes.startDestinationId) != null) navController.navigate(startDestination)
+    }
+    navController.changes.value
+    val entry = navController.currentBackStackEntry
+    if (entry != null) {
+        composer.startReplaceGroup(entry.id.hashCode())
+        ComposableLambda(entry, object : AnimatedContentScope {}).invoke(composer, 0)
+        composer.endReplaceGroup()
+    }
+    composer.endReplaceGroup()
+}

@@ -1,0 +1,4 @@
+// Stand-in for Coil's EventListener (app.cache.EventListener).
+package app.cache
+
+interface EventListener

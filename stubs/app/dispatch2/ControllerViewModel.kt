@@ -1,0 +1,4 @@
+// Stand-in for Navigation's NavControllerViewModel (app.dispatch2.ControllerViewModel).
+package app.dispatch2
+
+class ControllerViewModel

@@ -1,0 +1,38 @@
+// Stand-in for Navigation's NavigatorState (also app.dispatch2.h_2, what b5.d0_2.b() gives): a
+// navigator's back stack and its entries in transition, under their readable and minified names
+// (`a` lock, `b` and `e`/`backStack` the stack, `c` the transitions, `h` the controller). The nav host
+// stand-in keeps its back stack in the NavController, so no navigator is attached to one here.
+package app.dispatch2
+
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+
+class NavigatorState(val h: NavController) {
+    class Stack(val a: qh.n0) {
+        @Suppress("UNCHECKED_CAST")
+        val flow get() = a as kotlinx.coroutines.flow.StateFlow<List<NavBackStackEntry>>
+    }
+
+    val a = Any()
+    val b = qh.n0(emptyList<NavBackStackEntry>())
+    val c = qh.n0(emptySet<NavBackStackEntry>())
+    val e = Stack(b)
+    val backStack get() = e
+
+    fun push(entry: NavBackStackEntry) {
+        b.value = (b.value as List<*>) + entry
+    }
+
+    fun pop(popUpTo: NavBackStackEntry, saveState: Boolean) = DispatchingLambda(this, popUpTo, saveState).invoke()
+
+    /** pushWithTransition */
+    fun f(entry: NavBackStackEntry) = push(entry)
+
+    /** popWithTransition */
+    fun e(popUpTo: NavBackStackEntry, saveState: Boolean) = pop(popUpTo, saveState)
+
+    /** markTransitionComplete */
+    fun c(entry: NavBackStackEntry) {
+        c.value = (c.value as Set<*>) - entry
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation BringIntoViewSpec (app.foundation.ScrollSpec).
+package app.foundation
+
+interface ScrollSpec

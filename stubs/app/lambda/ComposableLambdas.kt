@@ -1,0 +1,6 @@
+// Stand-in name: Compose runtime rememberComposableLambda (app.lambda.ComposableLambdas), d1.f_2.d.
+package app.lambda
+
+object ComposableLambdas {
+    fun rememberLambda(key: Int, block: Any, composer: app.runtime.ComposeTracker) = d1.f_2.d(key, block, composer)
+}

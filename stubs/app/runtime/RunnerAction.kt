@@ -1,0 +1,4 @@
+// Stand-in for the Recomposer runner's block (app.runtime.RunnerAction).
+package app.runtime
+
+interface RunnerAction

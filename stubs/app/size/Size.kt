@@ -1,0 +1,4 @@
+// Stand-in for Coil's Size (app.size.Size).
+package app.size
+
+class Size

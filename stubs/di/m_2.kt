@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.json's naming-strategy check (minified di.m_2.l); the app's Json
+// has no naming strategy.
+package di
+
+object m_2 {
+    @JvmStatic
+    fun l(json: ci.b_2, descriptor: zh.f_2): Any? = null
+}

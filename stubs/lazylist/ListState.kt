@@ -1,0 +1,4 @@
+// Stand-in name: Compose foundation LazyListState under the name lazylist.ListState.
+package lazylist
+
+typealias ListState = app.lazylist.ListState

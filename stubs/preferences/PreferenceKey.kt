@@ -1,0 +1,4 @@
+// Stand-in name: DataStore's Preferences.Key (preferences.PreferenceKey).
+package preferences
+
+typealias PreferenceKey = androidx.datastore.preferences.core.Preferences.Key<*>
