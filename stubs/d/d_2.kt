@@ -1,8 +1,14 @@
-// Stand-in for activity-compose's back callback (minified d.d_2): `d` the current onBack, `b` the
-// callback a dispatcher takes, `a` its cancellables. No back gesture arrives headless.
+// Stand-in for activity-compose's back callback holder (minified d.d_2): `d` the current onBack, `b`
+// the callback a NavigationEvent dispatcher takes, `a` the OnBackPressedCallback (`a` its
+// cancellables). No back gesture arrives headless.
 package d
 
 class d_2 {
+    class Callback {
+        @JvmField
+        val a = ArrayList<Any?>()
+    }
+
     @JvmField
     var d: Any? = null
 
@@ -10,5 +16,5 @@ class d_2 {
     val b = Any()
 
     @JvmField
-    val a = ArrayList<Any?>()
+    val a = Callback()
 }

@@ -1,11 +1,14 @@
 // Stand-in for Compose ui Placeable.PlacementScope (minified g2.c1_2, app.compose.lambda.c1_2): `a`
-// the motion-frame-of-reference flag; h place, m placeRelative, n/s placeWithLayer, which place
+// the motion-frame-of-reference flag, c0 roundToPx; h place, m placeRelative, n/s placeWithLayer, which place
 // nothing headless.
 package g2
 
 abstract class c1_2 {
     @JvmField
     var a = false
+
+    /** roundToPx: the density is 1 headless. */
+    fun c0(value: Float) = Math.round(value)
 
     companion object {
         @JvmStatic

@@ -3,6 +3,6 @@
 package u
 
 class f0_2 {
-    val a = app.collections.VectorList<Any?>()
+    val a = x0.e_2()
     val b: v0.w0_2 = androidx.compose.runtime.mutableStateOf(false) as v0.w0_2
 }

@@ -2,7 +2,7 @@
 // `v` fraction, `f` its transition, `y` its mutex, `E0()` the current state. Nothing seeks here.
 package u
 
-class x0_2(initial: Any?) {
+class x0_2(initial: Any? = null) {
     val d: v0.w0_2 = androidx.compose.runtime.mutableStateOf(initial) as v0.w0_2
     val v = v0.b1_2(0f)
     var f: q1_2? = null

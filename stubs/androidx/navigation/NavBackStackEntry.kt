@@ -1,6 +1,6 @@
 // Stand-in for Navigation's NavBackStackEntry (also b5.e_2, app.dispatch2.e_2 and FlagRequest,
-// app.navigation.BackStackEntry): a destination on the back stack with its arguments. `b` and `f`
-// are the minified destination and id; `b(state)` sets maxLifecycle.
+// app.navigation.BackStackEntry): a destination on the back stack with its arguments. `b` (also `c`)
+// and `f` are the minified destination and id; `b(state)` sets maxLifecycle.
 package androidx.navigation
 
 import android.os.Bundle
@@ -13,6 +13,7 @@ class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?)
         private set
 
     val b get() = destination
+    val c get() = destination
     val f get() = id
 
     fun b(state: Lifecycle.State) {

@@ -11,8 +11,15 @@ open class NavController {
         fun n() = lastOrNull()
     }
 
-    class Impl {
+    /** NavControllerImpl: `f` its back queue, `f()` the current entry, `g()` the graph, `n` its lifecycle owner, `r` its observer. */
+    inner class Impl {
         val f = BackQueue()
+        var n: androidx.lifecycle.u_2? = null
+        val r = androidx.lifecycle.LifecycleEventObserver { _, _ -> }
+
+        fun f() = f.lastOrNull()
+
+        fun g() = graph!!
     }
 
     val b = Impl()

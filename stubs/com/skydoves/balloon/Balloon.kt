@@ -1,9 +1,13 @@
-// Stand-in for Balloon's Balloon (minified statics o, g, k: its lazies' initial values). The app
-// shows no balloon; Balloon is not served by the registries this build uses.
+// Stand-in for Balloon's Balloon (com.skydoves.balloon.Balloon): `e` its outside-touch handler, which
+// ContentLambda2 case 4 is; o, g and k its lazies' initial values (app/cache/DefaultProvider 9-11). The
+// app shows no balloon, so it consumes nothing.
 package com.skydoves.balloon
 
 class Balloon {
     companion object {
+        @JvmStatic
+        fun e(anchor: android.view.View, balloon: Balloon, view: android.view.View, event: android.view.MotionEvent) = false
+
         @JvmStatic
         fun o(): Any? = null
 

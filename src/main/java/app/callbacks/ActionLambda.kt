@@ -250,7 +250,7 @@ class ActionLambda(
 
             11 -> {
 
-                val captured = captured as v0.w0_2<*>
+                val captured = captured as v0.w0_2
                 val receiver = receiver as ArrayList<*>
                 val placeable = p1 as g2.c1_2
 
@@ -390,7 +390,7 @@ class ActionLambda(
                 val captured = captured as b5.w_2
 
                 @Suppress("UNCHECKED_CAST")
-                val source = receiver as v0.w0_2<Boolean>
+                val source = receiver as v0.w0_2
                 val receiver = p1 as b5.t_2
 
                 // Each route is registered on the same builder. Start and Secondary use the two

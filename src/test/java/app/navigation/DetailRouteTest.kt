@@ -2,6 +2,8 @@ package app.navigation
 
 import android.net.Uri
 import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import app.fetch.DefaultContent
 import com.talnonor.goldhelper.data.model.AppData
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -16,9 +18,10 @@ class DetailRouteTest {
     @Test
     fun appClickNavigatesToItsDetailRoute() {
         val nav = NavController()
+        nav.graph = NavGraphBuilder("detail/{appData}").also { qe.a_2.j(it, "detail/{appData}", DefaultContent.content) }.build()
         DetailNavigateAction(nav, 0)(app)
-        val route = nav.backStack.last().destination.route!!
-        val argument = Uri.decode(route.removePrefix("detail/"))
+        // The argument DetailRouteContent reads.
+        val argument = Uri.decode(nav.backStack.last().arguments!!.getString("appData"))
         assertEquals(app, Json.Default.decodeFromString(AppData.serializer(), argument))
     }
 
