@@ -1,5 +1,5 @@
 // Stand-in for Compose material3 Text(String) (minified s0.w3_2.b): records a Text node; styling is
-// carried and not applied.
+// carried and not applied. `a` is ProvideTextStyle, which runs its content.
 package s0
 
 import s2.j0_2
