@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static host of library helpers (minified eb.b_2): K listOf, J listOf(one
 // element), q0 a library call on the activity at its start that has no effect here, w
-// Bitmap.allocationByteCountCompat, F Bitmap.Config.isHardware, I lazy.
+// Bitmap.allocationByteCountCompat, F Bitmap.Config.isHardware, I lazy, j0 throwIndexOverflow.
 package eb
 
 import android.graphics.Bitmap
@@ -17,6 +17,9 @@ object b_2 {
 
     @JvmStatic
     fun <T> J(element: T): List<T> = listOf(element)
+
+    @JvmStatic
+    fun j0(): Nothing = throw ArithmeticException("Index overflow has happened.")
 
     @JvmStatic
     fun q0(activity: android.app.Activity) {}

@@ -1,8 +1,12 @@
 // Stand-in for a minified library static host (gb.g_2); here `G` is Color.modulate(alpha), which
-// keeps the color, and `q` Hilt's EntryPoints.get: the generated component as the entry point.
+// keeps the color, `q` Hilt's EntryPoints.get: the generated component as the entry point, and `e`
+// the cached material icon Icons.Filled.PrivacyTip its callers build.
 package gb
 
 object g_2 {
+    @JvmField
+    var e: w1.e_2? = null
+
     @JvmStatic
     fun G(color: Long, alpha: Float) = color
 

@@ -1,5 +1,6 @@
 // Stand-in for Compose ui-graphics Color (minified q1.q_2): `a` the packed value, `c` equality of
-// two packed values, `i` Unspecified; the colours b Black, c Gray, f Red (packed).
+// two packed values, `i` Unspecified; the colours b Black, c Gray, f Red (packed); the
+// function b is copy(alpha), which keeps the colour.
 package q1
 
 class q_2(@JvmField val a: Long) {
@@ -18,5 +19,8 @@ class q_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun c(first: Long, second: Long) = first == second
+
+        @JvmStatic
+        fun b(color: Long, alpha: Float) = color
     }
 }

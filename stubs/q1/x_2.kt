@@ -5,6 +5,10 @@ package q1
 
 abstract class x_2 {
     companion object {
+        /** Modifier.graphicsLayer as clip(shape) calls it; modifiers do nothing. */
+        @JvmStatic
+        fun p(modifier: j1.m_2, shape: Any?, default: Int) = modifier
+
         @JvmStatic
         fun x(color: Long) = (color ushr 32).toInt()
 

@@ -1,11 +1,50 @@
-// Stand-in for Compose material3 IconButton (minified host s0.o_2: f): records a clickable
-// "IconButton" node and runs its icon content inside it; the trailing flag is carried.
+// Stand-in for Compose material3 components under their minified host s0.o_2: f IconButton, l
+// TextButton, c Card (clickable through its clickable modifier), a AlertDialog (its dismiss request
+// is a "Scrim" node: a tap outside the dialog), d HorizontalDivider (draws only), m/n
+// CardDefaults.cardColors/cardElevation (carried). Trailing flags are carried.
 package s0
 
+@Suppress("UNCHECKED_CAST")
 object o_2 {
+    private fun run2(content: Any?, composer: v0.n_2) = (content as (Any?, Any?) -> Any?)(composer, 6)
+
+    private fun run3(content: Any?, scope: Any, composer: v0.n_2) = (content as (Any?, Any?, Any?) -> Any?)(scope, composer, 6)
+
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun f(changed: Int, modifier: j1.m_2?, onClick: () -> Any?, content: Any?, colors: Any?, interactionSource: Any?, composer: v0.n_2, flag: Boolean) {
-        (composer as v0.r_2).node("IconButton", onClick = onClick) { (content as (Any?, Any?) -> Any?)(composer, 6) }
+        (composer as v0.r_2).node("IconButton", onClick = onClick) { run2(content, composer) }
     }
+
+    @JvmStatic
+    fun l(onClick: () -> Any?, modifier: j1.m_2?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: Any?, composer: v0.n_2, changed: Int, default: Int) {
+        (composer as v0.r_2).node("TextButton", onClick = onClick) { run3(content, b0.t_2.Instance, composer) }
+    }
+
+    @JvmStatic
+    fun c(modifier: j1.m_2?, shape: Any?, colors: Any?, elevation: Any?, content: Any?, composer: v0.n_2, changed: Int, default: Int) {
+        val onClick = (modifier as? w.n_2.Clickable)?.onClick
+        (composer as v0.r_2).node("Card", onClick = onClick) { run3(content, Unit, composer) }
+    }
+
+    @JvmStatic
+    fun a(
+        onDismissRequest: () -> Any?, confirmButton: Any?, modifier: j1.m_2?, dismissButton: Any?, title: Any?, text: Any?,
+        shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+        tonalElevation: Float, properties: Any?, composer: v0.n_2, changed: Int, default: Int,
+    ) {
+        val c = composer as v0.r_2
+        c.node("AlertDialog") {
+            c.node("Scrim", onClick = onDismissRequest)
+            for (part in listOfNotNull(title, text, confirmButton, dismissButton)) run2(part, composer)
+        }
+    }
+
+    @JvmStatic
+    fun d(modifier: j1.m_2?, thickness: Float, color: Long, composer: v0.n_2, changed: Int, default: Int) {}
+
+    @JvmStatic
+    fun m(containerColor: Long, composer: v0.n_2): Any = containerColor
+
+    @JvmStatic
+    fun n(elevation: Float, default: Int): Any = elevation
 }

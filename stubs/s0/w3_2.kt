@@ -1,11 +1,16 @@
 // Stand-in for Compose material3 Text(String) (minified s0.w3_2.b): records a Text node; styling is
-// carried and not applied.
+// carried and not applied, so ProvideTextStyle (a) only runs its content.
 package s0
 
 import s2.j0_2
 import ui.text.font.FontWeight
 
 object w3_2 {
+    @JvmStatic
+    fun a(style: j0_2, content: Function2<v0.n_2, Int, Unit>, composer: v0.n_2, changed: Int) {
+        content(composer, 0)
+    }
+
     @JvmStatic
     fun b(
         text: String,

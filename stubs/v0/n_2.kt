@@ -12,6 +12,7 @@ interface n_2 {
     fun endReplaceGroup()
     fun skipToGroupEnd()
     fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean
+    fun shouldExecute(parametersChanged: Boolean, flags: Int) = shouldExecute(flags, parametersChanged) // the real order
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
     fun changed(value: Any?): Boolean

@@ -62,4 +62,8 @@ object s_2 {
 
     @JvmStatic
     fun y(composer: n_2, block: Any?) {}
+
+    /** SlotWriter's slot removal check; there is no slot table here. */
+    @JvmStatic
+    fun B(writer: i2_2, slot: Int, value: Any?) {}
 }

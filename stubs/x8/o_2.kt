@@ -1,6 +1,6 @@
 // Stand-in for Accompanist PagerState (minified x8.o_2): its LazyListState `a`, the fling animation
 // target `t_3` the pager sets, and the current page `e()`, kept in a state so that a page change
-// recomposes.
+// recomposes; animateScrollToPage goes to a page at once.
 package x8
 
 import androidx.compose.runtime.mutableStateOf
@@ -15,4 +15,8 @@ class o_2(currentPage: Int) {
     private val page = mutableStateOf(currentPage)
 
     fun e(): Int = page.value
+
+    fun animateScrollToPage(page: Int) {
+        this.page.value = page
+    }
 }

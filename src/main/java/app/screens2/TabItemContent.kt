@@ -17,7 +17,7 @@ import v0.r_2
 import v0.s_2
 import ui.text.font.k_2
 
-class TabItemContent(val tabType: Int, val tabLabel: String) : o_2 {
+class TabItemContent(val tabType: Int, val tabLabel: String) : o_2<Any?, Any?, Any?, Any?> {
     override fun b(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as n_2
         val changed = changedArg as Int
@@ -26,7 +26,7 @@ class TabItemContent(val tabType: Int, val tabLabel: String) : o_2 {
         val composerImpl = composer as r_2
         if (composerImpl.O(changed and 1, shouldCompose)) {
             val modifier = j.a
-            val rowModifier: m_2 = p0.n(g1_2.b(modifier, 1.0f), 0.0f, 10, 1)
+            val rowModifier: m_2 = p0.n(g1_2.b(modifier, 1.0f), 0.0f, 10f, 1)
             val measurePolicy: d1_2 = b1_2.a(b0.g_2.e, j1.b_2.x, composerImpl, 54)
             val compositeKeyHash = composerImpl.T.hashCode()
             val localMap: k1_2 = composerImpl.l()
@@ -53,8 +53,8 @@ class TabItemContent(val tabType: Int, val tabLabel: String) : o_2 {
                 val icon: w1.e_2 = qe.a_2.q()
                 val tint = q_2.f
                 // The icon is 16 wide with a 4-wide spacer before the label.
-                s0.g1_2.b(icon, null, g1_2.e(modifier, 16), tint, composerImpl, 3504, 0)
-                p0.d(g1_2.h(modifier, 4), composerImpl)
+                s0.g1_2.b(icon, null, g1_2.e(modifier, 16f), tint, composerImpl, 3504, 0)
+                p0.d(g1_2.h(modifier, 4f), composerImpl)
                 composerImpl.p(false)
             } else {
                 composerImpl.X(-1323956082)
@@ -69,7 +69,7 @@ class TabItemContent(val tabType: Int, val tabLabel: String) : o_2 {
             // Closes the row opened above. It must pair with the b0() call.
             composerImpl.p(true)
         } else {
-            com.talnonor.goldhelper.R()
+            composerImpl.R()
         }
         return Unit
     }

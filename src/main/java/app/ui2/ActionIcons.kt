@@ -1,7 +1,7 @@
 package app.ui2
 
-/** The top bars' back icon: an Icon of the back arrow (ComposeActionLambda kind 15). */
+/** The top bars' back icon: the back arrow, "Back", in the primary colour (LambdaDispatcher case 1). */
 object ActionIcons {
-    @JvmField
-    val content = d1.e_2(-1421338520, ComposeActionLambda(w1.e_2("ArrowBack"), 15), false)
+    @JvmStatic
+    val content get() = secondComposable
 }

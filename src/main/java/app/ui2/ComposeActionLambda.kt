@@ -32,7 +32,7 @@ class ComposeActionLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
-                val owner = target as AppDetailsComponents
+                val owner = target as b5.w_2
                 val composer = p1 as v0.r_2
                 val flags = p2 as Int
                 if (composer.O(flags and 1, (flags and 3) != 2)) {

@@ -24,7 +24,7 @@ import v0.s_2
  * One instance serves several callbacks: caseId picks which body b runs, and any value outside
  * 0..10, negatives included, falls to the last branch.
  */
-class ComposeLambdas(@JvmField val caseId: Int) : o_2 {
+class ComposeLambdas(@JvmField val caseId: Int) : o_2<Any?, Any?, Any?, Any?> {
 
     /**
      * Every branch casts p1, p2 and p3 before using them, so a caller passing the wrong types for
@@ -42,7 +42,7 @@ class ComposeLambdas(@JvmField val caseId: Int) : o_2 {
                 w3_2.b(f0_2.L(composerImpl, R.string.cancel), null, (composerImpl.j(b0_2.a) as a0_2).a, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composerImpl, 0, 0, 262138)
             } else {
-                com.talnonor.goldhelper.R()
+                composerImpl.R()
             }
             d0_2.a
         }
@@ -124,7 +124,7 @@ class ComposeLambdas(@JvmField val caseId: Int) : o_2 {
                 composerImpl.p(true)
                 composerImpl.p(true)
             } else {
-                com.talnonor.goldhelper.R()
+                composerImpl.R()
             }
             d0_2.a
         }
@@ -196,7 +196,7 @@ class ComposeLambdas(@JvmField val caseId: Int) : o_2 {
                 composerImpl.p(true)
                 composerImpl.p(true)
             } else {
-                com.talnonor.goldhelper.R()
+                composerImpl.R()
             }
             d0_2.a
         }
@@ -266,7 +266,7 @@ class ComposeLambdas(@JvmField val caseId: Int) : o_2 {
                 composerImpl.p(true)
                 composerImpl.p(true)
             } else {
-                com.talnonor.goldhelper.R()
+                composerImpl.R()
             }
             d0_2.a
         }
@@ -336,7 +336,7 @@ class ComposeLambdas(@JvmField val caseId: Int) : o_2 {
                 composerImpl.p(true)
                 composerImpl.p(true)
             } else {
-                com.talnonor.goldhelper.R()
+                composerImpl.R()
             }
             d0_2.a
         }
@@ -349,7 +349,7 @@ class ComposeLambdas(@JvmField val caseId: Int) : o_2 {
                 w3_2.b(f0_2.L(composerImpl, R.string.update_now), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 0, 0, 262142)
             } else {
-                com.talnonor.goldhelper.R()
+                composerImpl.R()
             }
             d0_2.a
         }
@@ -362,7 +362,7 @@ class ComposeLambdas(@JvmField val caseId: Int) : o_2 {
                 w3_2.b(f0_2.L(composerImpl, R.string.later), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                         0, 0, 262142)
             } else {
-                com.talnonor.goldhelper.R()
+                composerImpl.R()
             }
             d0_2.a
         }
@@ -390,7 +390,7 @@ class ComposeLambdas(@JvmField val caseId: Int) : o_2 {
                 w3_2.b(title, null, (composerImpl.j(b0_2.a) as a0_2).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0,
                         131066)
             } else {
-                com.talnonor.goldhelper.R()
+                composerImpl.R()
             }
             d0_2.a
         }
@@ -402,7 +402,7 @@ class ComposeLambdas(@JvmField val caseId: Int) : o_2 {
             if (composerImpl.O(p3 and 1, (p3 and 0x11) != 16)) {
                 p0.d(g1_2.c(j1.j.a, 16f), composerImpl)
             } else {
-                com.talnonor.goldhelper.R()
+                composerImpl.R()
             }
             d0_2.a
         }
@@ -415,7 +415,7 @@ class ComposeLambdas(@JvmField val caseId: Int) : o_2 {
                 w3_2.b(f0_2.L(composerImpl, R.string.direct_download), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 0, 0, 262142)
             } else {
-                com.talnonor.goldhelper.R()
+                composerImpl.R()
             }
             d0_2.a
         }
@@ -429,7 +429,7 @@ class ComposeLambdas(@JvmField val caseId: Int) : o_2 {
                 w3_2.b(f0_2.L(composerImpl, R.string.telegram_download), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 0, 0, 262142)
             } else {
-                com.talnonor.goldhelper.R()
+                composerImpl.R()
             }
             d0_2.a
         }

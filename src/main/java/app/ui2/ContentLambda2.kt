@@ -41,7 +41,7 @@ class ContentLambda2 : Function2<Any?, Any?, Any?> {
         when (which) {
             0 -> {
                 val context = capturedA as Context
-                val dialogState = capturedB as v0.w0_2<Boolean>
+                val dialogState = capturedB as v0.w0_2
                 val composer = p1 as v0.n_2
                 val changed = p2 as Int
                 val alignment = j1.b_2.y
@@ -157,12 +157,12 @@ class ContentLambda2 : Function2<Any?, Any?, Any?> {
                     )
                     composerImpl.p(true)
                 } else {
-                    com.talnonor.goldhelper.R()
+                    composerImpl.R()
                 }
                 return Unit
             }
             1 -> {
-                val state = capturedB as v0.w0_2<Boolean>
+                val state = capturedB as v0.w0_2
                 val other = capturedA as b5.w_2
                 val composer = p1 as v0.n_2
                 SettingsContent.settingsScreen(state, other, composer, v0.s_2.F(1))
@@ -226,7 +226,7 @@ class ContentLambda2 : Function2<Any?, Any?, Any?> {
                     }
                     v0.s_2.d(key, effect as Function1<Any?, Any?>, composerImpl)
                 } else {
-                    com.talnonor.goldhelper.R()
+                    composerImpl.R()
                 }
                 return Unit
             }
@@ -246,7 +246,7 @@ class ContentLambda2 : Function2<Any?, Any?, Any?> {
                 if (composerImpl.O(changed and 1, (changed and 3) != 2)) {
                     content.b(scope, composerImpl, 0)
                 } else {
-                    com.talnonor.goldhelper.R()
+                    composerImpl.R()
                 }
                 return Unit
             }
@@ -288,20 +288,20 @@ class ContentLambda2 : Function2<Any?, Any?, Any?> {
                             510
                     )
                 } else {
-                    com.talnonor.goldhelper.R()
+                    composerImpl.R()
                 }
                 return Unit
             }
             10 -> {
                 val state = capturedA as ScreenState
-                val dialogState = capturedB as v0.w0_2<Boolean>
+                val dialogState = capturedB as v0.w0_2
                 val composer = p1 as v0.n_2
                 val changed = p2 as Int
                 val composerImpl = composer as v0.r_2
                 if (composerImpl.O(changed and 1, (changed and 3) != 2)) {
                     // Once state.completed is true, no secondary button is emitted. Both paths
                     // still make the X/p(false) pair, each with its own key.
-                    if (!state.completed) {
+                    if (!state.isForced) {
                         composerImpl.X(-1259973170)
                         var onClick = composerImpl.L()
                         // Built once and never rebuilt, because no key is checked.
@@ -327,7 +327,7 @@ class ContentLambda2 : Function2<Any?, Any?, Any?> {
                         composerImpl.p(false)
                     }
                 } else {
-                    com.talnonor.goldhelper.R()
+                    composerImpl.R()
                 }
                 return Unit
             }
@@ -437,7 +437,7 @@ class ContentLambda2 : Function2<Any?, Any?, Any?> {
                             250
                     )
                 } else {
-                    com.talnonor.goldhelper.R()
+                    composerImpl.R()
                 }
                 return Unit
             }
@@ -466,7 +466,7 @@ class ContentLambda2 : Function2<Any?, Any?, Any?> {
                             false
                     )
                 } else {
-                    com.talnonor.goldhelper.R()
+                    composerImpl.R()
                 }
                 return Unit
             }
@@ -496,7 +496,7 @@ class ContentLambda2 : Function2<Any?, Any?, Any?> {
      * Fixed to branch 1, which casts capturedB to the state and capturedA to b5.w_2. marker is
      * never read.
      */
-    constructor(state: v0.w0_2<Boolean>, other: b5.w_2, marker: Int) {
+    constructor(state: v0.w0_2, other: b5.w_2, marker: Int) {
         which = 1
         capturedB = state
         capturedA = other

@@ -180,7 +180,7 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
             // written.
             for (entry in navController.navigatorProvider.navigators.toMap().entries) {
                 val name = entry.key as String
-                val navigator = entry.value as Navigator<*>
+                val navigator = entry.value as Navigator
             }
             // savedState stays null until some part has data, so a controller with nothing to save
             // returns null.

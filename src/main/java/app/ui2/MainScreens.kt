@@ -32,7 +32,7 @@ val fifthComposable = d1.e_2(-967691043, ComposeLambdas(0), false)
  * The flags are built from both parameters and changed. Only changed itself is handed to the
  * restart lambda at the end.
  */
-fun AppScaffold(theme: w0_2?, navController: w_2, composer: v0.n_2?, changed: Int) {
+fun AppScaffold(theme: w0_2, navController: w_2, composer: v0.n_2?, changed: Int) {
     val composerImpl = composer as r_2
     composerImpl.Z(1476799217)
     // The theme contributes 4 or 2, navController contributes 32 or 16, and the caller's bits are
@@ -71,7 +71,7 @@ fun AppScaffold(theme: w0_2?, navController: w_2, composer: v0.n_2?, changed: In
         q2_2.a(null, d1.f_2.d(-8312659, ContentLambda(navController, theme, context, 0), composerImpl), null, null, null, 0, 0L, 0L,
                 null, d1.f_2.d(78486210, ScaffoldContentLambda(context, language, version, crossfade), composerImpl), composerImpl, 805306416, 509)
     } else {
-        com.talnonor.goldhelper.R()
+        composerImpl.R()
     }
     val scope = composerImpl.r()
     if (scope != null) {

@@ -44,7 +44,7 @@ internal class SettingsAction private constructor(
                 val selectedLanguage = first as String
                 val prefs = second as SharedPreferences
                 val context = third as Context
-                val showLanguageDialog = fourth as v0.w0_2<Boolean>
+                val showLanguageDialog = fourth as v0.w0_2
 
                 // "system" removes the stored language so the default locale applies. The same
                 // choice is written to both preference stores to keep them in step.

@@ -22,7 +22,7 @@ internal class SettingsScreen private constructor(
         context: Context,
         currentLanguage: String,
         versionName: String,
-        showLanguageDialog: v0.w0_2<Boolean>
+        showLanguageDialog: v0.w0_2
     ) : this(0, context, currentLanguage, versionName, showLanguageDialog)
 
     /**
@@ -45,7 +45,7 @@ internal class SettingsScreen private constructor(
             0 -> {
                 val currentLanguage = first as String
                 val versionName = second as String
-                val showLanguageDialog = third as v0.w0_2<Boolean>
+                val showLanguageDialog = third as v0.w0_2
                 val padding = value as b0.v0_2
                 // If bits 1 and 2 of changed are still zero, they are filled from f(padding): 4
                 // when it returns true, 2 otherwise. For example, 16 with f false becomes 18, and
@@ -254,7 +254,7 @@ internal class SettingsScreen private constructor(
 
                     // Each branch opens a group with its own key and closes it with p(false). The
                     // shape matches whether or not the dialog is shown.
-                    if (showLanguageDialog.value) {
+                    if (showLanguageDialog.value as Boolean) {
                         composerImpl.X(1724330139)
                         val containerColor = (composerImpl.j(s0.b0_2.a) as s0.a0_2).p
                         val dialogShape = i0.e_2.a(24f)
@@ -280,7 +280,7 @@ internal class SettingsScreen private constructor(
                         composerImpl.X(1729695712)
                         composerImpl.p(false)
                     }
-                } else com.talnonor.goldhelper.R()
+                } else composerImpl.R()
             }
             else -> {
                 val scope = first as nh.c0_2
@@ -363,7 +363,7 @@ internal class SettingsScreen private constructor(
                         composerImpl.i0(shareAction)
                     }
                     DrawerComponents.drawerItem(shareLabel, shareIcon, shareAction as () -> Unit, composerImpl, 0)
-                } else com.talnonor.goldhelper.R()
+                } else composerImpl.R()
             }
         }
     }

@@ -64,6 +64,6 @@ internal class StatusCard(
             composerImpl.p(false)
             s0.w3_2.b(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066)
             composerImpl.p(true)
-        } else com.talnonor.goldhelper.R()
+        } else composerImpl.R()
     }
 }

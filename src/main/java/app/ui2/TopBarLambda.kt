@@ -10,7 +10,7 @@ class TopBarLambda private constructor(
     val kind: Int,
     val context: Context,
     val state: v0.w0_2,
-) : oe.o_2 {
+) : oe.o_2<Any?, Any?, Any?, Any?> {
 
     constructor(context: Context, state: v0.w0_2) : this(1, context, state)
 
@@ -41,7 +41,7 @@ class TopBarLambda private constructor(
                         false,
                     )
                 } else {
-                    com.talnonor.goldhelper.R()
+                    composer.R()
                 }
                 return Unit
             }
@@ -66,7 +66,7 @@ class TopBarLambda private constructor(
                         false,
                     )
                 } else {
-                    com.talnonor.goldhelper.R()
+                    composer.R()
                 }
                 return Unit
             }

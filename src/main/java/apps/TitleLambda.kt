@@ -1,0 +1,3 @@
+package apps
+
+typealias TitleLambda = w7.d_2

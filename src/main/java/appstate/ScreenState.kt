@@ -1,0 +1,3 @@
+package appstate
+
+typealias ScreenState = app.ui2.UpdateInfo

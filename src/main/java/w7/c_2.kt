@@ -1,0 +1,3 @@
+package w7
+
+typealias c_2 = app.drawer.DrawerComponents

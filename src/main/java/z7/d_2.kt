@@ -1,0 +1,3 @@
+package z7
+
+typealias d_2 = app.screens2.TabItemContent
