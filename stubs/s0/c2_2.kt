@@ -14,13 +14,16 @@ object c2_2 {
     fun c(drawerContent: Any?, modifier: j1.m_2?, drawerState: a1_2, gesturesEnabled: Boolean, scrimColor: Long, content: Any?, composer: v0.n_2, changed: Int) {
         val c = composer as v0.r_2
         c.node("ModalNavigationDrawer") {
+            // A group of its own, so that the drawer's remembered values keep apart from the content's.
+            c.X(-1891326457)
             if (drawerState.isOpen) c.node("Drawer") { (drawerContent as (Any?, Any?) -> Any?)(composer, 0) }
+            c.p(false)
             (content as (Any?, Any?) -> Any?)(composer, 0)
         }
     }
 
     @JvmStatic
     fun b(modifier: j1.m_2?, shape: Any?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?, content: Any?, composer: v0.n_2, changed: Int) {
-        (composer as v0.r_2).node("ModalDrawerSheet") { (content as (Any?, Any?, Any?) -> Any?)(Unit, composer, 0) }
+        (composer as v0.r_2).node("ModalDrawerSheet") { content3(content, Unit, composer) }
     }
 }

@@ -19,7 +19,7 @@ object i3_2 {
         content: Any?, composer: v0.n_2, changed: Int, default: Int,
     ) {
         (composer as v0.r_2).node("Tab", null, if (selected) "selected" else null, onClick) {
-            (content as (Any?, Any?, Any?) -> Any?)(Unit, composer, 0)
+            content3(content, Unit, composer)
         }
     }
 }

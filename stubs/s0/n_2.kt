@@ -12,7 +12,7 @@ object n_2 {
         (composer as v0.r_2).node("TopAppBar") {
             (navigationIcon as ((Any?, Any?) -> Any?)?)?.invoke(composer, 0)
             (title as (Any?, Any?) -> Any?)(composer, 0)
-            (actions as ((Any?, Any?, Any?) -> Any?)?)?.invoke(b0.t_2.Instance, composer, 0)
+            if (actions != null) content3(actions, b0.t_2.Instance, composer)
         }
     }
 }

@@ -8,8 +8,6 @@ package s0
 object o_2 {
     private fun run2(content: Any?, composer: v0.n_2) = (content as (Any?, Any?) -> Any?)(composer, 6)
 
-    private fun run3(content: Any?, scope: Any, composer: v0.n_2) = (content as (Any?, Any?, Any?) -> Any?)(scope, composer, 6)
-
     @JvmStatic
     fun f(changed: Int, modifier: j1.m_2?, onClick: () -> Any?, content: Any?, colors: Any?, interactionSource: Any?, composer: v0.n_2, flag: Boolean) {
         (composer as v0.r_2).node("IconButton", onClick = onClick) { run2(content, composer) }
@@ -17,13 +15,13 @@ object o_2 {
 
     @JvmStatic
     fun l(onClick: () -> Any?, modifier: j1.m_2?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: Any?, composer: v0.n_2, changed: Int, default: Int) {
-        (composer as v0.r_2).node("TextButton", onClick = onClick) { run3(content, b0.t_2.Instance, composer) }
+        (composer as v0.r_2).node("TextButton", onClick = onClick) { content3(content, b0.t_2.Instance, composer) }
     }
 
     @JvmStatic
     fun c(modifier: j1.m_2?, shape: Any?, colors: Any?, elevation: Any?, content: Any?, composer: v0.n_2, changed: Int, default: Int) {
         val onClick = (modifier as? w.n_2.Clickable)?.onClick
-        (composer as v0.r_2).node("Card", onClick = onClick) { run3(content, Unit, composer) }
+        (composer as v0.r_2).node("Card", onClick = onClick) { content3(content, Unit, composer) }
     }
 
     @JvmStatic
@@ -48,3 +46,9 @@ object o_2 {
     @JvmStatic
     fun n(elevation: Float, default: Int): Any = elevation
 }
+
+/** Runs a content lambda that takes a scope: a composable lambda (d1.e_2, which is also a Function2) by its `b`. */
+@Suppress("UNCHECKED_CAST")
+internal fun content3(content: Any?, scope: Any?, composer: v0.n_2) =
+    if (content is oe.o_2<*, *, *, *>) (content as oe.o_2<Any?, Any?, Any?, Any?>).b(scope, composer, 6)
+    else (content as (Any?, Any?, Any?) -> Any?)(scope, composer, 6)

@@ -11,7 +11,7 @@ object q2_2 {
     ) {
         (composer as v0.r_2).node("Scaffold") {
             (topBar as ((Any?, Any?) -> Any?)?)?.invoke(composer, 0)
-            (content as (Any?, Any?, Any?) -> Any?)(app.callbacks.x0_2(0f, 0f, 0f, 0f), composer, 0)
+            content3(content, app.callbacks.x0_2(0f, 0f, 0f, 0f), composer)
         }
     }
 }
