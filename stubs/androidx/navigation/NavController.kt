@@ -1,6 +1,6 @@
-// Stand-in for Navigation's NavController (b5.w_2 and app.dispatch2.NavControllerState are aliases,
-// app.dispatch2.w_2 NavHostController a subclass): the routes navigated to, the current one last;
-// navigate pushes one, popBackStack (b) drops the current one.
+// Stand-in for Navigation's NavController (b5.w_2, app.dispatch2.w_2 and app.dispatch2.NavControllerState
+// are aliases): the routes navigated to, the current one last; navigate pushes one, popBackStack (b)
+// drops the current one.
 package androidx.navigation
 
 open class NavController {

@@ -1,5 +1,4 @@
-// Stand-in for Navigation's NavHostController (minified app.dispatch2.w_2), the NavController that a
-// nav host makes.
+// Stand-in name: Navigation's NavController under the name app.dispatch2.w_2.
 package app.dispatch2
 
-open class w_2 : androidx.navigation.NavController()
+typealias w_2 = androidx.navigation.NavController

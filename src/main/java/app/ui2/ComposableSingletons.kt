@@ -8,5 +8,5 @@ object ComposableSingletons {
     val closeLabel get() = fifthComposable
 
     fun settingsScreen(theme: v0.w0_2, navController: b5.w_2, composer: v0.n_2, changed: Int) =
-        AppScaffold(theme, navController as app.dispatch2.w_2, composer, changed)
+        AppScaffold(theme, navController, composer, changed)
 }
