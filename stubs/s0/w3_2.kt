@@ -13,6 +13,11 @@ object w3_2 {
     }
 
     @JvmStatic
+    fun a(style: j0_2, content: Function2<v0.n_2, Int, Unit>, composer: v0.n_2, changed: Int) {
+        content(composer, 0)
+    }
+
+    @JvmStatic
     fun b(
         text: String,
         modifier: j1.m_2?,

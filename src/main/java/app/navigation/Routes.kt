@@ -13,3 +13,9 @@ object ThirdPageRoute : Route("third_page")
 object FourthPageRoute : Route("fourth_page")
 object FifthPageRoute : Route("fifth_page")
 
+
+/** Where the home screen's settings action goes (NavigationAction): the settings screen. */
+object NavigationTarget {
+    @JvmField
+    val Editor = SecondaryRoute
+}
