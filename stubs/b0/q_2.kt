@@ -4,5 +4,5 @@ package b0
 
 object q_2 {
     @JvmStatic
-    fun a(verticalArrangement: Any?, horizontalAlignment: Any?, composer: v0.n_2, changed: Int): app.callbacks.d1_2 = app.callbacks.d1_2.None
+    fun a(verticalArrangement: Any?, horizontalAlignment: j1.c_2, composer: v0.n_2, changed: Int) = s_2(horizontalAlignment)
 }

@@ -9,5 +9,9 @@ interface t_2 {
         /** The scope instance (ColumnScopeInstance as app.callbacks.e1_2.a). */
         @JvmField
         val a: t_2 = Instance
+
+        /** Modifier.weight on the scope instance. */
+        @JvmStatic
+        fun a(weight: Float) = e1_2.a(weight)
     }
 }

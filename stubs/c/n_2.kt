@@ -12,13 +12,13 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import lifecycle.viewmodel.MutableCreationExtras
 
-open class n_2 : Activity(), LifecycleOwner {
+open class n_2 : Activity(), LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     private val contextListeners = ArrayList<(Context) -> Unit>()
     private var contextAvailable = false
     private val registry = ActivityLifecycle(this)
 
     /** The view models of this activity by key; they outlive a configuration change. */
-    val viewModelStore = HashMap<String, Any>()
+    override val viewModelStore = HashMap<String, Any>()
 
     override val lifecycle: Lifecycle
         get() = registry
@@ -36,6 +36,10 @@ open class n_2 : Activity(), LifecycleOwner {
 
     /** getDefaultViewModelCreationExtras */
     open fun e(): v4.c_2 = MutableCreationExtras()
+
+    override val defaultViewModelProviderFactory get() = d()
+
+    override val defaultViewModelCreationExtras get() = e()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         contextAvailable = true

@@ -1,4 +1,7 @@
-// Stand-in for a kotlin-reflect descriptor type (minified df.b_2); the type checker refuses here.
+// Stand-in for kotlin-reflect CallableDescriptor (minified df.b_2; `K` its value parameters); the type
+// checker refuses here.
 package df
 
-interface b_2
+interface b_2 {
+    fun K(): List<Any?> = emptyList()
+}

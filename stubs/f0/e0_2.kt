@@ -1,9 +1,11 @@
-// Stand-in for an R8-merged action lambda (minified f0.e0_2): the drawer scrim's onClick, which calls
-// its callback.
+// Stand-in for an R8-merged action lambda (minified f0.e0_2): kind 0 rememberPagerState's init lambda
+// (a DefaultPagerState on page 0 with the page count lambda); other kinds the drawer scrim's onClick,
+// which calls its callback.
 package f0
 
-class e0_2(val callback: Function0<*>, val kind: Int) : () -> Boolean {
-    override fun invoke(): Boolean {
+class e0_2(val callback: Function0<*>, val kind: Int) : oe.a_2<Any> {
+    override fun invoke(): Any {
+        if (kind == 0) return DefaultPagerState(0, callback as oe.a_2<*>)
         callback()
         return true
     }

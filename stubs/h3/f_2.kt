@@ -1,16 +1,17 @@
 // Stand-in for Accompanist Pager's LazyRow items block (minified h3.f_2). A pager composes its current
-// page: in its own group, so that each page keeps its own remembered values. The lazy row stand-in
-// (ac.b_2.b) runs it with the composer as its list scope.
+// page, as the lazy row's one item, in a group of its own, so that each page keeps its own remembered
+// values.
 package h3
 
 class f_2(private val connection: x8.a_2, private val content: d1.e_2, private val scope: x8.k_2, private val kind: Int) :
     oe.k_2<Any?, Any?> {
     override fun invoke(listScope: Any?): Any? {
-        val composer = listScope as v0.r_2
-        val page = connection.b.e()
-        composer.Y(page)
-        content.invoke(scope, page, composer, 0)
-        composer.p(false)
+        (listScope as d0.h_2).b.a(1, d0.g_2(null, null, { _: Any?, _: Any?, composer: Any?, _: Any? ->
+            val page = connection.b.e()
+            (composer as v0.r_2).Y(page)
+            content.invoke(scope, page, composer, 0)
+            composer.p(false)
+        }))
         return Unit
     }
 }

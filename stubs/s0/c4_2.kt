@@ -5,5 +5,5 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 object c4_2 {
     @JvmField
-    val a = staticCompositionLocalOf { b4_2(s2.j0_2()) }
+    val a = staticCompositionLocalOf { b4_2(s2.j0_2()) } as v0.t2_2
 }

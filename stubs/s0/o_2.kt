@@ -1,6 +1,6 @@
-// Stand-in for Compose material3 components under their minified host s0.o_2: f IconButton, l
+// Stand-in for Compose material3 components under their minified host s0.o_2: f IconButton, j TabRow, l
 // TextButton, c Card (clickable through its clickable modifier), a AlertDialog (its dismiss request
-// is a "Scrim" node: a tap outside the dialog), d HorizontalDivider (draws only), m/n
+// is a "Scrim" node: a tap outside the dialog), d and e HorizontalDivider (draw only), m/n
 // CardDefaults.cardColors/cardElevation (carried). Trailing flags are carried.
 package s0
 
@@ -35,6 +35,16 @@ object o_2 {
             c.node("Scrim", onClick = onDismissRequest)
             for (part in listOfNotNull(title, text, confirmButton, dismissButton)) run2(part, composer)
         }
+    }
+
+    /** HorizontalDivider in another overload (draws only). */
+    @JvmStatic
+    fun e(modifier: j1.m_2?, thickness: Float, color: Long, composer: v0.n_2, changed: Int) {}
+
+    /** TabRow: a "TabRow" node holding its tabs; the indicator and divider only draw. */
+    @JvmStatic
+    fun j(selectedTabIndex: Int, modifier: j1.m_2?, containerColor: Long, contentColor: Long, indicator: Any?, divider: Any?, tabs: Any?, composer: v0.n_2, changed: Int) {
+        (composer as v0.r_2).node("TabRow") { run2(tabs, composer) }
     }
 
     @JvmStatic

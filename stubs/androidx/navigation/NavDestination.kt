@@ -19,14 +19,15 @@ open class NavDestination(val navigatorName: String) {
             b.a = value?.let { "android-app://androidx.navigation/$it".hashCode() } ?: 0
         }
 
-    /** The arguments of [route] when it matches this destination's pattern ("detail/{appData}"), else null. */
+    /** The arguments of [route] when it matches this destination's pattern ("detail/{appData}"), else null;
+     *  they are URI-decoded, as Navigation decodes path arguments. */
     fun matchRoute(route: String): android.os.Bundle? {
         val want = (this.route ?: return null).split('/')
         val got = route.split('/')
         if (want.size != got.size) return null
         val arguments = android.os.Bundle()
         for (i in want.indices) {
-            if (want[i].startsWith("{") && want[i].endsWith("}")) arguments.putString(want[i].trim('{', '}'), got[i])
+            if (want[i].startsWith("{") && want[i].endsWith("}")) arguments.putString(want[i].trim('{', '}'), android.net.Uri.decode(got[i]))
             else if (want[i] != got[i]) return null
         }
         return arguments

@@ -3,6 +3,7 @@ package navigation
 import androidx.compose.runtime.cache
 import androidx.navigation.NavController
 import androidx.navigation.compose.NavHost
+import app.callbacks.ActionLambda
 import app.navigation.StartRoute
 
 /** The app's nav host: the graph of app/callbacks/ActionLambda.kt case 22 under [isDark]'s theme state. */
@@ -10,10 +11,7 @@ object NavigationHost {
     fun content(isDark: v0.w0_2, composer: v0.n_2, changed: Int) {
         composer.startRestartGroup(-1210843092)
         val navController = composer.cache(false) { NavController() }
-        // The graph is ActionLambda(22, navController, isDark), which waits for its screens
-        // (app/navigation NavHostContent and ScreenRouteContent, issue 7); until then it is empty and
-        // the host shows nothing.
-        NavHost(navController, StartRoute.route, composer) {}
+        NavHost(navController, StartRoute.route, composer, ActionLambda(22, navController, isDark))
         composer.endRestartGroup()
     }
 }

@@ -32,6 +32,9 @@ class PreferenceDataStore(private val file: File) : DataStore<Preferences> {
         updated
     }
 
+    /** updateData under its minified name (i4.c_2.a), with edit's lambda in its compiled form (i4.b_2). */
+    suspend fun a(transform: i4.b_2) = updateData { transform.apply(it) }
+
     @Suppress("UNCHECKED_CAST")
     private fun read() = Preferences(
         if (file.exists()) ObjectInputStream(file.inputStream()).use { it.readObject() as MutableMap<String, Any> } else HashMap()

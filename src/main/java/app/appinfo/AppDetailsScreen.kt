@@ -26,8 +26,8 @@ import v0.w0_2
 internal val composeLambdaFirst = e_2(-60045187, ComposeLambdas(14), false)
 internal val composeLambdaSecond = e_2(-1635892897, ComposeLambdas(15), false)
 internal val composeLambdaThird = e_2(1990514282, ComposeLambdas(16), false)
-internal val composeLambdaFourth = e_2(1267223039, ContentLambda(10), false)
-internal val composeLambdaFifth = e_2(1448014669, ContentLambda(11), false)
+internal val composeLambdaFourth = e_2(1267223039, ContentLambda(null, null, null, 10), false)
+internal val composeLambdaFifth = e_2(1448014669, ContentLambda(null, null, null, 11), false)
 internal val composeLambdaSixth = e_2(126512427, ComposeLambdas(17), false)
 
 /** App details screen: a top bar with the app name and a tabbed body inside a scaffold. */
@@ -121,7 +121,7 @@ internal fun AppDetailsContent(appData: AppData, composer: n_2, i: Int) {
                 fn2 = f0.b_2(2, tabItems)
                 it.i0(fn2)
             }
-            val tabCount = fn2 as a_2
+            val tabCount = fn2 as a_2<*>
 
             val initChanged = it.c(0.0f) or it.f(tabCount)
             var initSlot = it.L()
@@ -130,7 +130,7 @@ internal fun AppDetailsContent(appData: AppData, composer: n_2, i: Int) {
                 it.i0(initSlot)
             }
 
-            val selectedTabState = g1.l_2.c(arrayOf<Any>(), f0.c_2.W, initSlot as a_2, it, 0) as f0.c_2
+            val selectedTabState = g1.l_2.c(arrayOf<Any>(), f0.c_2.W, initSlot as a_2<*>, it, 0) as f0.c_2
             selectedTabState.V.value = tabCount
             var fn3 = it.L()
             if (fn3 == m_2.a) {
@@ -154,7 +154,7 @@ internal fun AppDetailsContent(appData: AppData, composer: n_2, i: Int) {
                 509
             )
         } else {
-            com.talnonor.goldhelper.R()
+            it.R()
         }
     }
 

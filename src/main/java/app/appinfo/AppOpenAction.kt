@@ -15,7 +15,7 @@ internal class AppOpenAction(
 	val context: Context,
 	val appData: AppData,
 	val kind: Int,
-): a_2 {
+): a_2<Any?> {
 
 	/**
 	 * Kind 0 opens the app url; any other value opens the Telegram link.

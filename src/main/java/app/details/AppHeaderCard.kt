@@ -42,11 +42,11 @@ import v0.w0_2
  */
 class AppHeaderCard(
     val icon: l7.i_2,
-    val onAction: oe.k_2,
+    val onAction: oe.k_2<*, *>,
     val appData: AppData,
     val packageName: String,
-    val darkMode: w0_2<*>
-) : oe.o_2 {
+    val darkMode: w0_2
+) : oe.o_2<Any?, Any?, Any?, Any?> {
     override fun b(
         p1: Any?,
         p2: Any?,
@@ -198,7 +198,7 @@ class AppHeaderCard(
                 composer.i0(onClick)
             }
             s0.o_2.f(
-                1572864, null, onClick as oe.a_2, d1.f_2.d(-65583466, StateIconContent(state, 3, 0.toByte()), composer), null, null, composer,
+                1572864, null, onClick as oe.a_2<*>, d1.f_2.d(-65583466, StateIconContent(state, 3, 0.toByte()), composer), null, null, composer,
                 false
             )
             composer.p(true)
@@ -208,7 +208,7 @@ class AppHeaderCard(
             p0.d(g1_2.c(modifierRoot, 5f), composer)
             composer.p(true)
         } else {
-            com.talnonor.goldhelper.R()
+            composer.R()
         }
         return d0_2.a
     }

@@ -14,10 +14,10 @@ class IndexedAction private constructor(
     val kind: Int,
     val action: Int,
     val index: Any,
-) : oe.a_2 {
+) : oe.a_2<Any?> {
     constructor(
         value: Int,
-        state: w0_2<*>,
+        state: w0_2,
     ) : this(
         kind = 0,
         action = value,
@@ -38,7 +38,7 @@ class IndexedAction private constructor(
             0 -> {
                 // Stores the value in the state
                 @Suppress("UNCHECKED_CAST")
-                (index as w0_2<Any?>).value = action
+                (index as w0_2).value = action
                 d0_2.a
             }
             else -> {

@@ -9,9 +9,9 @@ import v0.w0_2
 class ListBuilder(
     val items: List<*>,
     val context: Context,
-    val state: w0_2<*>,
+    val state: w0_2,
     val kind: Int
-) : oe.k_2 {
+) : oe.k_2<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val kind = this.kind
         val scope = p1 as d0.h_2

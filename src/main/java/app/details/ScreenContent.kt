@@ -19,7 +19,7 @@ import components.StateIconContent
 import q1.q_2
 import q1.x_2
 
-import app.parcel4.s_2
+import ui.view.WindowInsetsControllerImpl as s_2
 
 import s0.b4_2
 import s0.c4_2
@@ -43,9 +43,9 @@ import ui.view.j1_2
 class ScreenContent(
     val data: Any?,
     val context: Context,
-    val state: w0_2<*>,
+    val state: w0_2,
     val kind: Int
-) : oe.o_2 {
+) : oe.o_2<Any?, Any?, Any?, Any?> {
     override fun b(
         p1: Any?,
         p2: Any?,
@@ -81,17 +81,17 @@ class ScreenContent(
                             rowContent = ListBuilder(images, context, state, 0)
                             composer.i0(rowContent)
                         }
-                        ac.b_2.c(modifier, null, contentPadding, arrangement, null, null, false, null, rowContent as oe.k_2, composer, 24966, 490)
+                        ac.b_2.c(modifier, null, contentPadding, arrangement, null, null, false, null, rowContent as oe.k_2<*, *>, composer, 24966, 490)
                         composer.p(false)
                     }
                 } else {
-                    com.talnonor.goldhelper.R()
+                    composer.R()
                 }
                 return d0_2.a
             }
             else -> {
                 // Top app bar actions; also applies the system bar appearance
-                val content = data as oe.a_2
+                val content = data as oe.a_2<*>
                 val composer = p2 as r_2
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
@@ -128,11 +128,11 @@ class ScreenContent(
                         composer.i0(onClick)
                     }
                     s0.o_2.f(
-                        1572864, null, onClick as oe.a_2, d1.f_2.d(2074117010, StateIconContent(state, 4, 0.toByte()), composer), null,
+                        1572864, null, onClick as oe.a_2<*>, d1.f_2.d(2074117010, StateIconContent(state, 4, 0.toByte()), composer), null,
                         null, composer, false
                     )
                 } else {
-                    com.talnonor.goldhelper.R()
+                    composer.R()
                 }
                 return d0_2.a
             }

@@ -54,7 +54,7 @@ class SwitchingTask(
     val second: Any?,
     val third: Any?,
     val kind: Int
-) : () -> Any? {
+) : oe.a_2<Any?> {
 
     override fun invoke(): Any? {
         return when (kind) {

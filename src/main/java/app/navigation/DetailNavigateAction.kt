@@ -8,14 +8,14 @@ import kotlinx.serialization.json.Json
 class DetailNavigateAction(
     val navController: NavController,
     val kind: Int
-) : (AppData) -> Unit {
+) : oe.k_2<AppData, Unit> {
     override fun invoke(appData: AppData) {
         // Both kinds navigate the same way, to detail/<encoded JSON>.
         when (kind) {
             0 -> {
                 val routeJson = Json.Default.encodeToString(AppData.serializer(), appData)
                 // Encoding keeps slashes, braces and quotes in the JSON from breaking the route
-                // path; DetailRouteContent decodes it.
+                // path; Navigation decodes it.
                 val uri = Uri.encode(routeJson)
                 navController.navigate("detail/$uri")
             }

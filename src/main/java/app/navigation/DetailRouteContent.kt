@@ -13,9 +13,9 @@ class DetailRouteContent : Function4<AnimatedContentScope, NavBackStackEntry, Co
         // Renders nothing when there is no appData argument.
         val encoded = backStackEntry.arguments?.getString("appData") ?: return
         val json = Json.Default
-        // The argument is URI-encoded JSON from DetailNavigateAction, so it must be decoded before
-        // parsing.
-        val decoded = Uri.decode(encoded)
+        // DetailNavigateAction URI-encodes the JSON once and Navigation decodes path arguments, so a
+        // second decode would corrupt any '%' in it.
+        val decoded = encoded
         val appData = json.decodeFromString(AppData.serializer(), decoded)
         AppDetailsContent(appData, composer, 0)
     }

@@ -8,7 +8,7 @@ import app.screens2.MainScreenKt;
 
 import app.ui2.SettingsScreen;
 
-import app.callbacks.g1_2;
+import b0.g1_2;
 
 import app.dispatch2.w_2;
 

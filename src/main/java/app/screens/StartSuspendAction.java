@@ -18,7 +18,7 @@ public final class StartSuspendAction extends ge.i_2 implements oe.n_2 {
     public final StartupHelper launcher;
     public final Context context;
 
-    public StartSuspendAction(StartupHelper startupHelper, Context context, ee.c_2 continuation, int kind) {
+    public StartSuspendAction(StartupHelper startupHelper, Context context, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.launcher = startupHelper;
@@ -26,7 +26,7 @@ public final class StartSuspendAction extends ge.i_2 implements oe.n_2 {
     }
 
     @Override
-    public final ee.c_2 create(Object obj, ee.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Context context = this.context;
@@ -42,11 +42,11 @@ public final class StartSuspendAction extends ge.i_2 implements oe.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         c0_2 coroutineScope = (c0_2) obj;
-        ee.c_2 continuation = (ee.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.kind) {
             case 0:
                 StartSuspendAction action = (StartSuspendAction) create(coroutineScope, continuation);
-                d0_2 unit = d0_2.a;
+                Object unit = d0_2.a;
                 // The result of invokeSuspend is discarded. In the code shown it always returns
                 // d0_2.a, which invoke returns directly.
                 action.invokeSuspend(unit);
@@ -55,7 +55,7 @@ public final class StartSuspendAction extends ge.i_2 implements oe.n_2 {
             default:
 
                 StartSuspendAction action2 = (StartSuspendAction) create(coroutineScope, continuation);
-                d0_2 unit2 = d0_2.a;
+                Object unit2 = d0_2.a;
                 action2.invokeSuspend(unit2);
                 return unit2;
         }

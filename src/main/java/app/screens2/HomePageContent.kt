@@ -30,14 +30,14 @@ class HomePageContent(
     val refreshingState: w0_2,
     val viewModel: AppsViewModel,
     val context: Context,
-    val navigator: k_2,
+    val navigator: k_2<*, *>,
     val contentScope: c0_2,
     val settingsState: w0_2,
-    val listState: s2_2,
-    val favoriteListState: s2_2,
+    val listState: s2_2<*>,
+    val favoriteListState: s2_2<*>,
     val tabList: List<*>,
     val favoriteList: List<*>
-) : o_2 {
+) : o_2<Any?, Any?, Any?, Any?> {
     override fun b(padding: Any?, composer: Any?, changed: Any?): Any? {
         val innerPadding = padding as v0_2
         val composerArg = composer as n_2
@@ -70,7 +70,7 @@ class HomePageContent(
             v0.s_2.y(composerImpl, i2.f_2.g)
             v0.s_2.C(materializedModifier, i2.f_2.c, composerImpl)
             // Spacer, then the tab row bound to the pager, then the pager itself.
-            p0.d(g1_2.c(modifier, 16), composerImpl)
+            p0.d(g1_2.c(modifier, 16f), composerImpl)
             val state = pagerState
             val scope = coroutineScope
             // The tab row and the pager below receive the same pagerState instance, so both read
@@ -97,7 +97,7 @@ class HomePageContent(
             // Closes the column opened by b0(); it must stay after the pager.
             composerImpl.p(true)
         } else {
-            com.talnonor.goldhelper.R()
+            composerImpl.R()
         }
         return Unit
     }

@@ -24,14 +24,14 @@ class HorizontalPageContent(
     val viewModel: AppsViewModel,
     val context: Context,
     val coroutineScope: c0_2,
-    val navigator: k_2,
+    val navigator: k_2<*, *>,
     val contentScope: c0_2,
     val settingsState: w0_2,
-    val listState: s2_2,
-    val favoriteListState: s2_2,
+    val listState: s2_2<*>,
+    val favoriteListState: s2_2<*>,
     val tabList: List<*>,
     val favoriteList: List<*>
-) : p_2 {
+) : p_2<Any?, Any?, Any?, Any?, Any?> {
     override fun e(pagerScope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
         val pageIndex = page as Int
         val composerArg = composer as n_2
@@ -66,7 +66,7 @@ class HorizontalPageContent(
                         onRefresh = action
                     }
                     s_2.c(
-                        refreshState, onRefresh as oe.a_2, null, false, 0.0f, null, null, null, false,
+                        refreshState, onRefresh as oe.a_2<*>, null, false, 0.0f, null, null, null, false,
                         d1.f_2.d(
                             2117336525,
                             HomeAppsContent(navigator, contentScope, context, settingsState, listState, favoriteListState),
@@ -91,7 +91,7 @@ class HorizontalPageContent(
                         onRefresh = action
                     }
                     s_2.c(
-                        refreshState, onRefresh as oe.a_2, null, false, 0.0f, null, null, null, false,
+                        refreshState, onRefresh as oe.a_2<*>, null, false, 0.0f, null, null, null, false,
                         d1.f_2.d(
                             -1798173884,
                             AppListContent(tabList, navigator, contentScope, context, listState, favoriteListState, 0),
@@ -116,7 +116,7 @@ class HorizontalPageContent(
                         onRefresh = action
                     }
                     s_2.c(
-                        refreshState, onRefresh as oe.a_2, null, false, 0.0f, null, null, null, false,
+                        refreshState, onRefresh as oe.a_2<*>, null, false, 0.0f, null, null, null, false,
                         d1.f_2.d(
                             -965243323,
                             AppListContent(favoriteList, navigator, contentScope, context, listState, favoriteListState, 1),
@@ -134,7 +134,7 @@ class HorizontalPageContent(
                 }
             }
         } else {
-            com.talnonor.goldhelper.R()
+            composerImpl.R()
         }
         return Unit
     }

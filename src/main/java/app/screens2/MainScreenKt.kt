@@ -36,9 +36,9 @@ val composableContent20: d1.e_2 = d1.e_2(199489243, a0_2(20), false)
 
 fun MainScreen(
     navController: w_2,
-    onGoToSettings: oe.a_2,
+    onGoToSettings: oe.a_2<*>,
     scaffoldState: w0_2,
-    navigator: k_2,
+    navigator: k_2<*, *>,
     composer: n_2,
     changed: Int,
 ) {
@@ -84,7 +84,7 @@ fun MainScreen(
             effectBlock = ViewModelEffect(datui, localContext, null, 1)
             composerImpl.i0(effectBlock)
         }
-        s_2.f(Unit, effectBlock as oe.n_2, composerImpl)
+        s_2.f(Unit, effectBlock as oe.n_2<*, *, *>, composerImpl)
 
         // A null response or null app list gives an empty list. An app that is both beta and
         // favorite appears in both lists.
@@ -95,7 +95,7 @@ fun MainScreen(
 
         composerImpl.Y(1352421093)
         val saveInputs = arrayOf<Any>()
-        val saver: ag.c_2 = o_2.u
+        val saver: g1.k_2 = o_2.u
         composerImpl.Y(-1078956111)
         // With these constant operands this always yields 0, so the page provider is created only
         // while its slot is empty.
@@ -105,7 +105,7 @@ fun MainScreen(
             pageProviderSlot = p_2(0)
             composerImpl.i0(pageProviderSlot)
         }
-        val pageProvider = pageProviderSlot as oe.a_2
+        val pageProvider = pageProviderSlot as oe.a_2<*>
         composerImpl.p(false)
         val pagerState = g1.l_2.d(saveInputs, saver, pageProvider, composerImpl, 72, 4) as o_2
         composerImpl.p(false)
@@ -153,7 +153,7 @@ fun MainScreen(
             196614
         )
     } else {
-        com.talnonor.goldhelper.R()
+        composerImpl.R()
     }
     val restartScope: q1_2? = composerImpl.r()
     if (restartScope != null) {

@@ -9,7 +9,7 @@ import app.navigation.NavigationTarget
 internal class NavigationAction(
     private val owner: b5.w_2,
     private val caseIndex: Int
-) : () -> Any {
+) : oe.a_2<Any> {
     override fun invoke(): Any {
         when (caseIndex) {
             0 -> owner.b()

@@ -1,6 +1,5 @@
 package app.navigation
 
-import android.net.Uri
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import app.fetch.DefaultContent
@@ -20,8 +19,8 @@ class DetailRouteTest {
         val nav = NavController()
         nav.graph = NavGraphBuilder("detail/{appData}").also { qe.a_2.j(it, "detail/{appData}", DefaultContent.content) }.build()
         DetailNavigateAction(nav, 0)(app)
-        // The argument DetailRouteContent reads.
-        val argument = Uri.decode(nav.backStack.last().arguments!!.getString("appData"))
+        // The argument DetailRouteContent reads (Navigation decodes it).
+        val argument = nav.backStack.last().arguments!!.getString("appData")!!
         assertEquals(app, Json.Default.decodeFromString(AppData.serializer(), argument))
     }
 

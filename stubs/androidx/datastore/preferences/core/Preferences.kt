@@ -1,4 +1,5 @@
 // Stand-in for Jetpack DataStore Preferences (Preferences, its keys and edit): values by key name.
+// (DataStore is not served by the registries this build uses.)
 package androidx.datastore.preferences.core
 
 import androidx.datastore.core.DataStore
@@ -23,6 +24,8 @@ class MutablePreferences internal constructor(map: MutableMap<String, Any>) : Pr
 }
 
 fun stringSetPreferencesKey(name: String) = Preferences.Key<Set<String>>(name)
+
+fun intPreferencesKey(name: String) = Preferences.Key<Int>(name)
 
 suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =
     updateData { it.toMutablePreferences().apply { transform(this) } }

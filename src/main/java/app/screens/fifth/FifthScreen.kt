@@ -1,0 +1,7 @@
+package app.screens.fifth
+
+import app.screens.PlaceholderScreen
+
+/** A page of the graph: a feature still being made, with its back action. */
+fun FifthScreen(navController: androidx.navigation.NavController, onBack: () -> Any?, composer: v0.n_2, changed: Int) =
+    PlaceholderScreen(4, onBack, composer)
