@@ -183,17 +183,23 @@ class r_2 internal constructor(internal val composition: Composition) : n_2 {
         }
     }
 
+    // What changed() keeps in its slot: the value compared, which is not remembered (a RememberObserver
+    // compared there is not forgotten when its group goes).
+    private class Compared(val value: Any?)
+
     override fun changed(value: Any?): Boolean {
-        if (nextSlot() == value) return false
-        storeSlot(value)
+        val old = nextSlot()
+        if (old is Compared && old.value == value) return false
+        storeSlot(Compared(value))
         return true
     }
 
     override fun changed(value: Int) = changed(value as Any?)
 
     override fun changedInstance(value: Any?): Boolean {
-        if (nextSlot() === value) return false
-        storeSlot(value)
+        val old = nextSlot()
+        if (old is Compared && old.value === value) return false
+        storeSlot(Compared(value))
         return true
     }
 

@@ -23,6 +23,9 @@ fun preferencesDataStore(name: String) = ReadOnlyProperty<Context, DataStore<Pre
 class PreferenceDataStore(private val file: File) : DataStore<Preferences> {
     override val data = flow { emit(withContext(Dispatchers.IO) { read() }) }
 
+    // Writes to one file go one at a time, whichever instance makes them.
+    private val lock = locks.getOrPut(file.absolutePath) { Mutex() }
+
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences) = lock.withLock {
         val updated = transform(withContext(Dispatchers.IO) { read() })
         withContext(Dispatchers.IO) {
@@ -41,6 +44,6 @@ class PreferenceDataStore(private val file: File) : DataStore<Preferences> {
     )
 
     private companion object {
-        val lock = Mutex()
+        val locks = java.util.concurrent.ConcurrentHashMap<String, Mutex>()
     }
 }
