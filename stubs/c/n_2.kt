@@ -1,6 +1,8 @@
 // Stand-in for androidx.activity ComponentActivity (minified c.n_2) on android.app.Activity: its
 // lifecycle, view-model store, default view-model factory and creation extras, and the
-// context-available listeners, which it calls in onCreate before anything else (Hilt injects there).
+// context-available listeners, which it calls in onCreate before anything else (Hilt injects there);
+// its OnBackPressedDispatcher's one callback (`backCallback`, which a nav host sets: true when it
+// handled the back press, otherwise the activity finishes).
 package c
 
 import android.app.Activity
@@ -32,6 +34,13 @@ open class n_2 : Activity(), LifecycleOwner, androidx.lifecycle.ViewModelStoreOw
     /** getDefaultViewModelProviderFactory: view models with a constructor without arguments. */
     open fun d(): androidx.lifecycle.a1_2 = object : androidx.lifecycle.a1_2 {
         override fun <T : Any> create(modelClass: Class<T>, extras: v4.c_2): T = modelClass.getDeclaredConstructor().newInstance()
+    }
+
+    var backCallback: (() -> Boolean)? = null
+
+    @Deprecated("onBackPressed")
+    override fun onBackPressed() {
+        if (backCallback?.invoke() != true) super.onBackPressed()
     }
 
     /** getDefaultViewModelCreationExtras */

@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose NavHost: builds the graph once, navigates to the start
 // destination (when the graph has it), and composes the top entry's destination (the first commit's NavHost entry content,
-// app.fetch.ComposableLambda case 2) in a group of that entry. No transition animates.
+// app.fetch.ComposableLambda case 2) in a group of that entry; the activity's back press goes up the
+// back stack while there is an entry to go back to. No transition animates.
 package androidx.navigation.compose
 
 import androidx.compose.animation.AnimatedContentScope
@@ -17,6 +18,7 @@ fun NavHost(navController: NavController, startDestination: String, composer: n_
         // A start destination missing from the graph (its screen not built yet) shows nothing.
         if (graph.nodes.findNode(graph.nodes.startDestinationId) != null) navController.navigate(startDestination)
     }
+    (composer.consume(androidx.compose.ui.platform.LocalContext) as? c.n_2)?.backCallback = { navController.navigateUp() }
     navController.changes.value
     val entry = navController.currentBackStackEntry
     if (entry != null) {

@@ -1,5 +1,3 @@
-@file:JvmName("AppsScreenKt")
-
 package app.screens
 
 import android.content.Context

@@ -42,10 +42,12 @@ class DetailsScreenTest {
     private fun UiNode.texts() = all().filter { it.kind == "Text" }.map { it.text }
 
     @Test
-    fun tappingAnAppShowsItsNameAndDescriptionInTheAppsLanguage() = serve(catalogue).use {
+    fun tappingAnAppShowsItsNameAndDescriptionInTheAppsLanguageAndBackReturnsHome() = serve(catalogue).use {
         val english = details("One").second
         assertEquals("One", english.all().first { it.kind == "TopAppBar" }.texts().single())
         assertNotNull(english.find("Saves 50%"))
+        english.tap("Back")
+        english.waitFor { cards() == listOf("One", "Two", "Three") }
 
         context.getSharedPreferences("Settings", Context.MODE_PRIVATE).edit().putString("App_Lang", "ar").commit()
         val arabic = details("واحد").second
