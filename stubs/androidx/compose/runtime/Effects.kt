@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime effects (RememberObserver, LaunchedEffect, DisposableEffect,
-// rememberCoroutineScope). A launched effect starts a coroutine on Dispatchers.Main when its key
+// Stand-in for Compose runtime effects (RememberObserver, LaunchedEffect, DisposableEffect and the
+// composition's coroutine scope). A launched effect starts a coroutine on Dispatchers.Main when its key
 // changes and is cancelled when it leaves the composition.
 // (Compose's served desktop artifacts need the Compose compiler plugin, which this build does not run.)
 package androidx.compose.runtime
@@ -14,7 +14,6 @@ import kotlin.coroutines.CoroutineContext
 interface RememberObserver {
     fun onRemembered()
     fun onForgotten()
-    fun onAbandoned()
 }
 
 internal open class LaunchedEffectImpl(
@@ -32,8 +31,6 @@ internal open class LaunchedEffectImpl(
         job?.cancel()
         job = null
     }
-
-    override fun onAbandoned() = onForgotten()
 }
 
 internal fun launchedEffect(key: Any?, composer: Composer, block: suspend CoroutineScope.() -> Unit) {
@@ -66,16 +63,11 @@ internal class DisposableEffectImpl(
         onDispose?.dispose()
         onDispose = null
     }
-
-    override fun onAbandoned() {}
 }
 
 internal fun disposableEffect(key: Any?, composer: Composer, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     composer.cache(composer.changed(key)) { DisposableEffectImpl(effect) }
 }
-
-fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    disposableEffect(key1, currentComposer, effect)
 
 /** A scope on Dispatchers.Main that is cancelled when it leaves the composition. */
 internal class CompositionScope : nh.c0_2, RememberObserver {
@@ -84,8 +76,4 @@ internal class CompositionScope : nh.c0_2, RememberObserver {
     override fun onRemembered() {}
 
     override fun onForgotten() = cancel()
-
-    override fun onAbandoned() = cancel()
 }
-
-fun rememberCoroutineScope(): CoroutineScope = remember { CompositionScope() }
