@@ -73,39 +73,32 @@ public class ParcelReader {
         return readInt(header, parcel) != 0;
     }
 
-    public static Integer readIntObject(int header, Parcel parcel) {
+    // A boxed field: size 0 is null, otherwise the value's own size.
+    private static <T> T boxed(int header, Parcel parcel, int expected, Function<Parcel, T> read) {
         int size = size(header, parcel);
         if (size == 0) return null;
-        expect(size, 4);
-        return parcel.readInt();
+        expect(size, expected);
+        return read.apply(parcel);
+    }
+
+    public static Integer readIntObject(int header, Parcel parcel) {
+        return boxed(header, parcel, 4, Parcel::readInt);
     }
 
     public static Boolean readBooleanObject(int header, Parcel parcel) {
-        int size = size(header, parcel);
-        if (size == 0) return null;
-        expect(size, 4);
-        return parcel.readInt() != 0;
+        return boxed(header, parcel, 4, p -> p.readInt() != 0);
     }
 
     public static Double readDoubleObject(int header, Parcel parcel) {
-        int size = size(header, parcel);
-        if (size == 0) return null;
-        expect(size, 8);
-        return parcel.readDouble();
+        return boxed(header, parcel, 8, Parcel::readDouble);
     }
 
     public static Float readFloatObject(int header, Parcel parcel) {
-        int size = size(header, parcel);
-        if (size == 0) return null;
-        expect(size, 4);
-        return parcel.readFloat();
+        return boxed(header, parcel, 4, Parcel::readFloat);
     }
 
     public static Long readLongObject(int header, Parcel parcel) {
-        int size = size(header, parcel);
-        if (size == 0) return null;
-        expect(size, 8);
-        return parcel.readLong();
+        return boxed(header, parcel, 8, Parcel::readLong);
     }
 
     public static String createString(int header, Parcel parcel) {
