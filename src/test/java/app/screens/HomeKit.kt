@@ -1,5 +1,6 @@
 package app.screens
 
+import android.app.Activity
 import android.os.Looper.getMainLooper
 import androidx.compose.runtime.Composition
 import app.ui.node.UiNode
@@ -25,6 +26,12 @@ fun serve(vararg bodies: String): MockWebServer {
         }
         start(InetAddress.getByName(domain.host), domain.port)
     }
+}
+
+/** [content] composed as [activity]'s content: the tree it shows. */
+fun show(activity: Activity, content: (v0.n_2) -> Unit): UiNode {
+    d.a_2.a(activity, d1.e_2(1, { c: Any?, _: Any? -> content(c as v0.n_2) }, true))
+    return Composition.of(activity).root
 }
 
 /** The content MainActivity sets, composed behind its signature check (onCreate does not run). */

@@ -1,8 +1,8 @@
 package app.ui2
 
 import android.content.Intent
-import android.os.Looper.getMainLooper
-import androidx.compose.runtime.Composition
+import app.screens.show
+import app.screens.tap
 import app.ui.node.UiNode
 import com.talnonor.goldhelper.MainActivity
 import kotlinx.coroutines.Dispatchers
@@ -24,22 +24,12 @@ class DrawerTest {
     }
     private val drawerState = s0.a1_2(s0.b1_2.Closed)
 
-    private fun show(content: (v0.n_2) -> Unit): UiNode {
-        d.a_2.a(activity, d1.e_2(1, { c: Any?, _: Any? -> content(c as v0.n_2) }, true))
-        return Composition.of(activity).root
-    }
-
-    private fun UiNode.tap(label: String) {
-        checkNotNull(find(label)) { "no '$label' in\n$this" }.click()
-        shadowOf(getMainLooper()).idle()
-    }
-
     private fun UiNode.drawer() = all().firstOrNull { it.kind == "Drawer" }
 
     @Test
     fun theMenuOpensTheDrawerWhoseItemsCloseItAndGoToSettingsOrShare() {
         val sheet = { c: Any?, _: Any? -> s0.c2_2.b(null, null, 0L, 0L, 0f, null, d1.e_2(2, SettingsScreen(scope, drawerState, nav, activity), true), c as v0.n_2, 0) }
-        val root = show { c -> s0.c2_2.c(sheet, null, drawerState, true, 0L, d1.e_2(3, ContentLambda2(22, scope, drawerState), true), c, 0) }
+        val root = show(activity) { c -> s0.c2_2.c(sheet, null, drawerState, true, 0L, d1.e_2(3, ContentLambda2(22, scope, drawerState), true), c, 0) }
         assertNull(root.find("Menu"))
         root.tap("Filled.Menu")
         assertEquals(listOf("Menu", "Home", "Settings", "Share the app"), root.drawer()!!.all().mapNotNull { n -> n.text.takeIf { n.kind == "Text" } })
@@ -61,7 +51,7 @@ class DrawerTest {
     @Test
     fun aTabClickMovesThePagerToItsPage() {
         val pager = x8.o_2(0)
-        val root = show { c -> ContentLambda(listOf("Home", "Experimental", "Favorite"), pager, scope, 10)(c, 0) }
+        val root = show(activity) { c -> ContentLambda(listOf("Home", "Experimental", "Favorite"), pager, scope, 10)(c, 0) }
         fun selected() = root.all().filter { it.kind == "Tab" }.indexOfFirst { it.description == "selected" }
         assertEquals(0, selected())
         root.tap("Favorite")
@@ -73,7 +63,7 @@ class DrawerTest {
     fun aPlaceholderScreenShowsComingSoonAndItsBackPops() {
         nav.navigate("home")
         nav.navigate("stickers")
-        val root = show { c ->
+        val root = show(activity) { c ->
             s0.q2_2.a(null, d1.e_2(4, { c2: Any?, _: Any? ->
                 s0.n_2.b(d1.e_2(5, UpdateActionHandler(6, 0), false), null, d1.e_2(6, { c3: Any?, _: Any? ->
                     s0.o_2.f(0, null, NavigationAction(nav, 4), d1.e_2(7, UpdateActionHandler(7, 0), false), null, null, c3 as v0.n_2, false)

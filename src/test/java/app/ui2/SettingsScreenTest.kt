@@ -2,10 +2,10 @@ package app.ui2
 
 import android.content.Context
 import android.content.Intent
-import android.os.Looper.getMainLooper
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.mutableStateOf
-import app.ui.node.UiNode
+import app.screens.show
+import app.screens.tap
 import com.talnonor.goldhelper.MainActivity
 import com.talnonor.goldhelper.ui.screens.apps.WebViewActivity
 import org.junit.Assert.assertEquals
@@ -26,15 +26,7 @@ class SettingsScreenTest {
     private val isDark = mutableStateOf<Any?>(false) as v0.w0_2
     private val nav = app.dispatch2.w_2()
 
-    private fun settings(): UiNode {
-        d.a_2.a(activity, d1.e_2(1, { c: Any?, _: Any? -> AppScaffold(isDark, nav, c as v0.n_2, 0) }, true))
-        return Composition.of(activity).root
-    }
-
-    private fun UiNode.tap(label: String) {
-        checkNotNull(find(label)) { "no '$label' in\n$this" }.click()
-        shadowOf(getMainLooper()).idle()
-    }
+    private fun settings() = show(activity) { AppScaffold(isDark, nav, it, 0) }
 
     private fun started() = shadowOf(activity).nextStartedActivity
 
