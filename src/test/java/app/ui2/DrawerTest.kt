@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.content.Intent
+import androidx.compose.animation.AnimatedContentScope
 import app.screens.show
 import app.screens.tap
 import app.ui.node.UiNode
@@ -63,13 +64,8 @@ class DrawerTest {
     fun aPlaceholderScreenShowsComingSoonAndItsBackPops() {
         nav.navigate("home")
         nav.navigate("stickers")
-        val root = show(activity) { c ->
-            s0.q2_2.a(null, d1.e_2(4, { c2: Any?, _: Any? ->
-                s0.n_2.b(d1.e_2(5, UpdateActionHandler(6, 0), false), null, d1.e_2(6, { c3: Any?, _: Any? ->
-                    s0.o_2.f(0, null, NavigationAction(nav, 4), d1.e_2(7, UpdateActionHandler(7, 0), false), null, null, c3 as v0.n_2, false)
-                }, true), null, 0f, null, null, c2 as v0.n_2, 0, 0)
-            }, true), null, null, null, 0, 0L, 0L, null, d1.e_2(8, ComposeLambdas(1), false), c, 0, 0)
-        }
+        // The graph's stickers page (its route content, kind 1), under the back stack's top entry.
+        val root = show(activity) { c -> app.navigation.ScreenRouteContent(nav, 1)(object : AnimatedContentScope {}, nav.currentBackStackEntry!!, c, 0) }
         assertNotNull(root.find("Stickers"))
         assertNotNull(root.find("Coming soon"))
         assertNotNull(root.find("This feature is in progress."))
