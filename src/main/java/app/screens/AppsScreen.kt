@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.runtime.cache
 import com.talnonor.goldhelper.R
 import com.talnonor.goldhelper.data.model.AppData
 import com.talnonor.goldhelper.data.model.AppInstalledInfo
@@ -34,10 +35,11 @@ fun showAppList(apps: List<*>, onClick: oe.k_2<*, *>, ctx: Context, scope: nh.c0
     composer.endRestartGroup()?.d = ScreenContent(0, ctx, apps, scope, onClick)
 }
 
-// The cards (AppItemContent of [kind]) after each app's installed state is read from the package manager.
+// The cards (AppItemContent of [kind]) after each app's installed state is read from the package manager,
+// once for each list shown rather than on every pass.
 private fun appList(apps: List<AppData>, kind: Int, onClick: oe.k_2<*, *>, ctx: Context, scope: nh.c0_2, composer: v0.n_2) {
     if (apps.isEmpty()) return EmptyAppsState(j1.j.a, composer, 0)
-    for (app in apps) app.appInstall = installedInfo(ctx, app.packageName)
+    composer.cache(composer.changed(apps)) { for (app in apps) app.appInstall = installedInfo(ctx, app.packageName) }
     LazyColumn { it.b.a(apps.size, d0.g_2(null, null, d1.e_2(-1746271574, AppItemContent(kind, ctx, apps, scope, onClick as oe.k_2<*, *>), true))) }
 }
 
