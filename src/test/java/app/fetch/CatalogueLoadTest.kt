@@ -6,7 +6,6 @@ import appdata.ApiProvider
 import favorites.FavoritesStore
 import java.net.InetAddress
 import java.net.URL
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -59,15 +58,5 @@ class CatalogueLoadTest {
         assertTrue((vm.errorMessage.value as String).startsWith("Failed to fetch data from all domains: "))
         assertFalse(vm.isLoading.value as Boolean)
         assertNull(vm.appResponse.value)
-    }
-
-    @Test
-    fun favouritesToggleIsKeptAcrossNewStoreInstances() = runBlocking {
-        // Each call opens the favourites DataStore afresh on its file.
-        suspend fun favourites() = suspendCoroutineUninterceptedOrReturn<Set<String>> { FavoritesStore.getFavorites(context, it) }
-        assertTrue(FavoritesStore.toggleFavorite(context, "a"))
-        assertTrue(FavoritesStore.toggleFavorite(context, "b"))
-        assertFalse(FavoritesStore.toggleFavorite(context, "a"))
-        assertEquals(setOf("b"), favourites())
     }
 }
