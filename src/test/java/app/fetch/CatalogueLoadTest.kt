@@ -1,14 +1,10 @@
 package app.fetch
 
-import android.os.Looper.getMainLooper
+import app.screens.idleUntil
+import app.screens.serve
 import app.viewmodel.AppsViewModel
-import appdata.ApiProvider
 import favorites.FavoritesStore
-import java.net.InetAddress
-import java.net.URL
 import kotlinx.coroutines.runBlocking
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -17,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CatalogueLoadTest {
@@ -25,21 +20,14 @@ class CatalogueLoadTest {
 
     private fun AppsViewModel.loadAndWait(): AppsViewModel {
         fetchApps(context)
-        val end = System.currentTimeMillis() + 10_000
-        while (isLoading.value as Boolean && System.currentTimeMillis() < end) {
-            shadowOf(getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { !(isLoading.value as Boolean) }
         return this
     }
 
     @Test
     fun loadGivesTheAppsWithTheirFavouritesAndEndsLoading() {
         // The catalogue is served on the domain res/ configures.
-        val domain = URL(ApiProvider.domains.first())
-        MockWebServer().use { server ->
-            server.enqueue(MockResponse().setBody("""{"apps":[{"packageName":"a.fav","nameEn":"A"},{"packageName":"b.other"}],"extra":1}"""))
-            server.start(InetAddress.getByName(domain.host), domain.port)
+        serve("""{"apps":[{"packageName":"a.fav","nameEn":"A"},{"packageName":"b.other"}],"extra":1}""").use { server ->
             runBlocking { FavoritesStore.toggleFavorite(context, "a.fav") }
 
             val vm = AppsViewModel().loadAndWait()

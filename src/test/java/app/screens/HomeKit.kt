@@ -41,13 +41,17 @@ fun showApp(): Pair<MainActivity, UiNode> {
     return activity to Composition.of(activity).root
 }
 
-/** Runs the main looper until [done] holds (the catalogue comes over the network). */
-fun UiNode.waitFor(done: UiNode.() -> Boolean): UiNode {
+/** Runs the main looper until [done] holds, 10 s at most (the catalogue comes over the network). */
+fun idleUntil(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (!done() && System.currentTimeMillis() < end) {
         shadowOf(getMainLooper()).idle()
         Thread.sleep(10)
     }
+}
+
+fun UiNode.waitFor(done: UiNode.() -> Boolean): UiNode {
+    idleUntil { done() }
     check(done()) { "not shown:\n$this" }
     return this
 }
