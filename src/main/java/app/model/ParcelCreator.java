@@ -230,7 +230,7 @@ case 25:
 case 20:
 	int slotValue = parcel.readInt();
 	try {
-		return lb.Channel.forValue(slotValue);
+		return lb.Slot.forValue(slotValue);
 	}
 	catch(lb.SlotException e) {
 		throw new RuntimeException(e);

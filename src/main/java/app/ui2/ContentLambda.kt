@@ -94,7 +94,7 @@ class ContentLambda(@JvmField val first: Any?,
             val int = p2 as Int
             PreviewActivity.H
             if (compose.O(int and 1, int and 3 != 2)) {
-                ne.a_2.J0(name, version, compose, *Arrays.copyOf(commit, 0))
+                ne.a_2.J0(name, version, compose, *Arrays.copyOf(commit, commit.size))
             } else {
                 compose.R()
             }

@@ -1,8 +1,10 @@
 package app.ui2
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.widget.Toast
 import app.data.TextRepository
 import app.screens.shareApp
 import app.security.StringCrypto
@@ -24,10 +26,14 @@ class MiscActionLambda(
             0 -> {
                 val subject = Intent("android.intent.action.SENDTO", Uri.parse("mailto:"))
                 // The recipient is the decryptAes result. SENDTO with a bare mailto: URI is
-                // offered only to mail apps.
+                // offered only to mail apps; with none installed a toast says so.
                 subject.putExtra("android.intent.extra.EMAIL", arrayOf(StringCrypto.decryptAes("DnRkP6w2cDF42d4iiZv5JHFsbjFaxiJg1WtTbhB3Glo=")))
                 subject.putExtra("android.intent.extra.SUBJECT", context.getString(R.string.suggestion_subject))
-                context.startActivity(subject)
+                try {
+                    context.startActivity(subject)
+                } catch (e: ActivityNotFoundException) {
+                    Toast.makeText(context, R.string.failed_to_open_url, Toast.LENGTH_SHORT).show()
+                }
                 return Unit
             }
             1 -> {

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -89,6 +90,10 @@ class SettingsScreenTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("id=" + activity.packageName))
+        // With no mail app installed the tap shows a toast instead of crashing.
+        shadowOf(activity.application).checkActivities(true)
+        root.tap("Suggestions")
+        assertEquals("Failed to open the link", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

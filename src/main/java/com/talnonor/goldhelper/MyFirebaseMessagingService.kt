@@ -69,7 +69,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 input.doInput = true
                 input.connect()
                 val inputStream: InputStream = input.inputStream
-                bitmap = BitmapFactory.decodeStream(inputStream)
+                // Closing the stream and disconnecting frees the connection for each message.
+                bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
+                input.disconnect()
             } catch (e: Exception) {
                 // في حال فشل تحميل الصورة يتم تجاهلها
             }
