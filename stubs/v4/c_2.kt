@@ -1,5 +1,5 @@
 // Stand-in name: lifecycle-viewmodel CreationExtras under its minified name (v4.c_2), the
-// lifecycle.viewmodel.CreationExtras that the first commit carries.
+// lifecycle.viewmodel.CreationExtras that the app carries.
 package v4
 
 typealias c_2 = lifecycle.viewmodel.CreationExtras

@@ -1,6 +1,6 @@
 // Stand-in for lifecycle-viewmodel ViewModelStoreOwner and HasDefaultViewModelProviderFactory. The served
 // ones (an AAR) hand out their own ViewModelStore, factory and CreationExtras types, while the code's
-// activity (c.n_2) keeps its view models in a map and the first commit carries its own CreationExtras
+// activity (c.n_2) keeps its view models in a map and the app carries its own CreationExtras
 // (lifecycle.viewmodel, v4.c_2).
 package androidx.lifecycle
 

@@ -1,5 +1,5 @@
 // Stand-in names: kotlinx.serialization.json's JsonElement, JsonObject and JsonElement serializer
-// under the package the recovered code uses.
+// under the package the code uses.
 package json.serializers
 
 import kotlinx.serialization.KSerializer

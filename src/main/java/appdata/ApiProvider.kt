@@ -22,7 +22,7 @@ interface AppsApi {
 object ApiProvider {
     /**
      * The catalogue's domains, tried in order: the setting `api_domains` in res/, which points at
-     * this machine (DESIGN.md, "Hidden strings"). Read at each load.
+     * this machine. Read at each load.
      */
     val domains: List<String>
         get() = MainApplication.instance!!.resources.getStringArray(R.array.api_domains).toList()

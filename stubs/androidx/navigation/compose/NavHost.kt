@@ -1,5 +1,5 @@
 // Stand-in for navigation-compose NavHost: builds the graph once, navigates to the start
-// destination (when the graph has it), and composes the top entry's destination (the first commit's NavHost entry content,
+// destination (when the graph has it), and composes the top entry's destination (the app's NavHost entry content,
 // app.fetch.ComposableLambda case 2) in a group of that entry; the activity's back press goes up the
 // back stack while there is an entry to go back to. No transition animates.
 package androidx.navigation.compose

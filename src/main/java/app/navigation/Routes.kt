@@ -3,7 +3,7 @@ package app.navigation
 /** The home screen, the nav host's start destination. */
 object StartRoute : Route("home")
 
-/** The settings and about screen (AppScaffold); NavigationTarget.Editor (issue 6) goes there too. */
+/** The settings and about screen (AppScaffold); NavigationTarget.Editor goes there too. */
 object SecondaryRoute : Route("settings")
 
 // The five list screens (AppsRoute, SecondScreen..FifthScreen).
