@@ -118,7 +118,7 @@ internal fun AppDetailsContent(appData: AppData, composer: n_2, i: Int) {
             var fn2 = it.L()
 
             if (fn || fn2 == m_2.a) {
-                fn2 = f0.b_2(2, tabItems)
+                fn2 = PageCount(2, tabItems)
                 it.i0(fn2)
             }
             val tabCount = fn2 as a_2<*>

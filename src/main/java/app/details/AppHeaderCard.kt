@@ -194,7 +194,7 @@ class AppHeaderCard(
             var onClick = composer.L()
             val state = darkMode
             if (changedInputs || onClick === v0.m_2.a) {
-                onClick = d0.k_2(action, data, state, 7)
+                onClick = app.lazylist.SwitchingTask(action, data, state, 7)
                 composer.i0(onClick)
             }
             s0.o_2.f(

@@ -21,7 +21,7 @@ import okhttp3.internal.http2.Settings
 import okhttp3.internal.platform.Platform
 import r.j0_2
 import s0.a1_2
-import update.UpdateInfo
+import app.ui2.UpdateInfo
 import v0.f0_2
 import v0.h2_2
 import v0.r1_2

@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import app.ui2.ComposeActionLambda
 import app.ui2.ContentLambda
 
-/** The navigation drawer's pieces (w7.c_2 is the same object). */
+/** The navigation drawer's pieces. */
 object DrawerComponents {
     /** One drawer entry: [icon] and [label], never shown as selected; [onClick] runs on a tap. */
     fun drawerItem(label: String, icon: w1.e_2, onClick: () -> Unit, composer: v0.n_2, changed: Int) {

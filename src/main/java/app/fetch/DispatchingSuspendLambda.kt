@@ -10,7 +10,7 @@ import android.view.ScrollCaptureSession
 import androidx.lifecycle.s0_2
 
 import appdata.ApiProvider
-import appdata.AppDataViewModel
+import app.viewmodel.AppsViewModel
 
 import com.talnonor.goldhelper.viewmodel.AppResponse
 
@@ -156,7 +156,7 @@ class DispatchingSuspendLambda(
                 }
             }
             1 -> {
-                val viewModel = arg1 as AppDataViewModel
+                val viewModel = arg1 as AppsViewModel
                 val iterator: Iterator<*>
                 var response: AppResponse? = null
                 var apiResult: Any? = null

@@ -18,7 +18,7 @@ import v0.r_2;
 
 /**
  * Item content for one index of a lazy list. Kind 0 and every other kind run the same steps. They
- * differ only in passing 1 or 2 to h1.b_2 and 0 or 1 to FlagRequest.
+ * differ only in passing 1 or 2 to AppClickAction and 0 or 1 to FlagRequest.
  */
 public final class AppItemContent implements oe.p_2 {
 
@@ -71,7 +71,7 @@ public final class AppItemContent implements oe.p_2 {
                     v0.f_2 empty = v0.m_2.a;
                     // Remember the click callback until it changes
                     if (clickChanged || nextSlot == empty) {
-                        nextSlot = new h1.b_2(onAppClick, 1);
+                        nextSlot = new AppClickAction(onAppClick, 1);
                         composerImpl.i0(nextSlot);
                     }
                     k_2 clickCallback = (k_2) nextSlot;
@@ -121,7 +121,7 @@ public final class AppItemContent implements oe.p_2 {
                     Object nextSlot3 = composerImpl2.L();
                     v0.f_2 empty2 = v0.m_2.a;
                     if (clickChanged2 || nextSlot3 == empty2) {
-                        nextSlot3 = new h1.b_2(onAppClick2, 2);
+                        nextSlot3 = new AppClickAction(onAppClick2, 2);
                         composerImpl2.i0(nextSlot3);
                     }
                     k_2 clickCallback2 = (k_2) nextSlot3;

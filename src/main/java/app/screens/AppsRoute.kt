@@ -21,7 +21,7 @@ fun AppsRoute(onAppClick: (AppData?) -> Unit?, onBack: () -> Unit?, composer: v0
     val context = c.j(j2.n0.b) as Context
     val scope = c.cache(false) { v0.s_2.n(c) }
     LaunchedEffect(Unit) { if (viewModel.appResponse.value == null) viewModel.fetchApps(context) }
-    val title = w7.d_2(ue.f0_2.L(c, R.string.home_title), 3)
+    val title = apps.TitleLambda(ue.f0_2.L(c, R.string.home_title), 3)
     val back = { c2: Any?, _: Any? -> s0.o_2.f(0, null, onBack, app.ui2.ActionIcons.content, null, null, c2 as v0.n_2, false) }
     val topBar = { c2: Any?, _: Any? -> s0.n_2.b(title, null, back, null, 0f, null, null, c2 as v0.n_2, 0, 0) }
     val body = { _: Any?, c2: Any?, _: Any? ->

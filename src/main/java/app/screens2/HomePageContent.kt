@@ -77,7 +77,7 @@ class HomePageContent(
             // one page position.
             s0.o_2.j(
                 state.e(), g1_2.b(modifier, 1.0f), 0L, (composerImpl.j(b0_2.a) as a0_2).a,
-                d1.f_2.d(2017194889, nh.m_2(state, 3), composerImpl),
+                d1.f_2.d(2017194889, TabIndicator(state, 3), composerImpl),
                 null,
                 d1.f_2.d(1298792841, TabRowContent(tabs, state, scope, 10), composerImpl),
                 composerImpl, 1597488

@@ -33,7 +33,7 @@ class MainScaffoldContent(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as v0.r_2
-        val title = w7.d_2(ue.f0_2.L(c, R.string.home_title), 3)
+        val title = apps.TitleLambda(ue.f0_2.L(c, R.string.home_title), 3)
         val actions = { rowScope: Any?, c2: Any?, flags: Any? ->
             s0.o_2.f(0, null, onGoToSettings, d1.e_2(-1059375101, ComposeActionLambda(w1.e_2("Filled.Settings"), 15), false), null, null, c2 as v0.n_2, false)
             TopBarLambda(darkState, context).b(rowScope, c2, flags)

@@ -19,7 +19,6 @@ import s0.a1_2
 import s0.b0_2
 import s0.b1_2
 import s0.c2_2
-import s2.a0_2
 import ue.f0_2
 import v0.m_2
 import v0.n_2
@@ -30,9 +29,9 @@ import v0.w0_2
 import x8.o_2
 import x8.p_2
 
-val composableContent18: d1.e_2 = d1.e_2(582988808, a0_2(18), false)
-val composableContent19: d1.e_2 = d1.e_2(-4229272, a0_2(19), false)
-val composableContent20: d1.e_2 = d1.e_2(199489243, a0_2(20), false)
+val composableContent18: d1.e_2 = d1.e_2(582988808, EmptyComposable(18), false)
+val composableContent19: d1.e_2 = d1.e_2(-4229272, EmptyComposable(19), false)
+val composableContent20: d1.e_2 = d1.e_2(199489243, EmptyComposable(20), false)
 
 fun MainScreen(
     navController: w_2,

@@ -151,7 +151,7 @@ class ContentLambda(@JvmField val first: Any?,
             val listText = closureCtx as String
             val checkInfo = closureCtx2 as w1.e_2
             val modifier = closureCtx8 as oe.a_2<d0_2>
-            w7.c_2.d(listText, checkInfo, modifier, p1 as v0.n_2, s_2.F(1))
+            app.drawer.DrawerComponents.d(listText, checkInfo, modifier, p1 as v0.n_2, s_2.F(1))
             return unit
         } else if (kind == 7) {
             val currentOffset = closureCtx as u_2
@@ -191,10 +191,10 @@ class ContentLambda(@JvmField val first: Any?,
                     // change, or when the slot still holds marker. Otherwise the stored lambda is
                     // reused.
                     if (changed || onClick === marker) {
-                        onClick = y7.c_2(listState, openState, index, 0)
+                        onClick = TabClickAction(listState, openState, index, 0)
                         compose.i0(onClick)
                     }
-                    i3_2.b(isSelected, onClick as oe.a_2<d0_2>, null, false, d1.f_2.d(-1551265160, w7.d_2(title, 2), compose), 0L, 0L, compose, 24576)
+                    i3_2.b(isSelected, onClick as oe.a_2<d0_2>, null, false, d1.f_2.d(-1551265160, apps.TitleLambda(title, 2), compose), 0L, 0L, compose, 24576)
                     index = leftIndex
                 }
             } else {
@@ -208,7 +208,7 @@ class ContentLambda(@JvmField val first: Any?,
             val compose = p1 as r_2
             val int = p2 as Int
             if (compose.O(int and 1, int and 3 != 2)) {
-                s0.n_2.b(d1.f_2.d(133578717, w7.d_2(label, 3), compose), null, y7.a_2.b, d1.f_2.d(514800584, ActionsLambda(context, coords), compose), 0.0f, null, null, compose, 3462, 242)
+                s0.n_2.b(d1.f_2.d(133578717, apps.TitleLambda(label, 3), compose), null, BackButton.content, d1.f_2.d(514800584, ActionsLambda(context, coords), compose), 0.0f, null, null, compose, 3462, 242)
             } else {
                 compose.R()
             }
@@ -235,7 +235,7 @@ class ContentLambda(@JvmField val first: Any?,
                     // The same reuse rule applies here, with initialIndex in place of openState;
                     // the last argument 1 selects the other click handling.
                     if (changed || onClick === marker) {
-                        onClick = y7.c_2(listState, initialIndex, index, 1)
+                        onClick = TabClickAction(listState, initialIndex, index, 1)
                         compose.i0(onClick)
                     }
                     val onClickAction = onClick as oe.a_2<d0_2>
@@ -243,7 +243,7 @@ class ContentLambda(@JvmField val first: Any?,
                         c0.a_2.a("invalid weight; must be greater than zero")
                     }
                     // Every row gets the same weight of 1, so the rows split the space evenly.
-                    i3_2.a(isSelected, onClickAction, m0_2(1.0f, true), false, 0L, 0L, d1.f_2.d(-1246914544, z7.d_2(index, title), compose), compose, 12582912, 120)
+                    i3_2.a(isSelected, onClickAction, m0_2(1.0f, true), false, 0L, 0L, d1.f_2.d(-1246914544, app.screens2.TabItemContent(index, title), compose), compose, 12582912, 120)
                     index = leftIndex
                 }
             } else {

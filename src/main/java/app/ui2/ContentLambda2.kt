@@ -5,7 +5,6 @@ import android.view.MotionEvent
 import android.view.View
 import apps.AppScreens
 import apps.TitleLambda
-import appstate.ScreenState
 import buttons.DialogButtons
 import com.talnonor.goldhelper.R
 import com.talnonor.goldhelper.data.model.AppData
@@ -262,7 +261,7 @@ class ContentLambda2 : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             9 -> {
-                val state = capturedB as ScreenState
+                val state = capturedB as UpdateInfo
                 val context = capturedA as Context
                 val composer = p1 as v0.n_2
                 val changed = p2 as Int
@@ -272,7 +271,7 @@ class ContentLambda2 : Function2<Any?, Any?, Any?> {
                     val keysChanged = composerImpl.f(state) or composerImpl.h(context)
                     var onClick = composerImpl.L()
                     if (keysChanged || onClick === emptySlot) {
-                        onClick = b5.g_2(12, state, context)
+                        onClick = app.dispatch2.DispatchingLambda(12, state, context)
                         composerImpl.i0(onClick)
                     }
                     s0.o_2.l(
@@ -293,7 +292,7 @@ class ContentLambda2 : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             10 -> {
-                val state = capturedA as ScreenState
+                val state = capturedA as UpdateInfo
                 val dialogState = capturedB as v0.w0_2
                 val composer = p1 as v0.n_2
                 val changed = p2 as Int
@@ -486,7 +485,7 @@ class ContentLambda2 : Function2<Any?, Any?, Any?> {
      * Branch 9 expects the context in capturedA and the state in capturedB, so this order must not
      * change.
      */
-    constructor(state: ScreenState, context: Context) {
+    constructor(state: UpdateInfo, context: Context) {
         which = 9
         capturedB = state
         capturedA = context

@@ -344,9 +344,9 @@ internal class SettingsScreen private constructor(
                         composerImpl.h(navController)
                     var settingsAction = composerImpl.L()
                     if (settingsChanged || settingsAction === empty) {
-                        // The trailing 10 and 11 choose the behaviour inside d0.k_2. Keep them
+                        // The trailing 10 and 11 choose the behaviour inside SwitchingTask. Keep them
                         // paired with the matching items.
-                        settingsAction = d0.k_2(scope, drawerState, navController, 10)
+                        settingsAction = app.lazylist.SwitchingTask(scope, drawerState, navController, 10)
                         composerImpl.i0(settingsAction)
                     }
                     DrawerComponents.drawerItem(settingsLabel, settingsIcon, settingsAction as () -> Unit, composerImpl, 0)
@@ -359,7 +359,7 @@ internal class SettingsScreen private constructor(
                     if (shareChanged || shareAction === empty) {
                         // The argument order differs from the settings action: context is passed
                         // before drawerState here.
-                        shareAction = d0.k_2(scope, context, drawerState, 11)
+                        shareAction = app.lazylist.SwitchingTask(scope, context, drawerState, 11)
                         composerImpl.i0(shareAction)
                     }
                     DrawerComponents.drawerItem(shareLabel, shareIcon, shareAction as () -> Unit, composerImpl, 0)

@@ -9,8 +9,7 @@ import okhttp3.OkHttpClient
 import qh.n0
 
 /**
- * The catalogue view model, the app's one Hilt view model (`h8.d_2`; `appdata.AppDataViewModel` is the
- * same class): the catalogue and its loading state as flows the screens collect.
+ * The catalogue view model, the app's one Hilt view model: the catalogue and its loading state as flows the screens collect.
  */
 class AppsViewModel {
     val isLoading = n0(false)

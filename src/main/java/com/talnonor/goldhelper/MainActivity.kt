@@ -31,7 +31,7 @@ import core.GlobalExceptionHandler
 
 import gb.g_2
 
-import h8.d_2
+import app.viewmodel.AppsViewModel
 
 import java.security.MessageDigest
 import java.util.Locale
@@ -58,7 +58,7 @@ class MainActivity : n_2(), b_2 {
     init {
         k(ContextAvailableListener(this))
         // Kotlin class reference for the activity's view model
-        d_2::class
+        AppsViewModel::class
     }
 
     override fun attachBaseContext(newBase: Context) {
@@ -253,7 +253,7 @@ class MainActivity : n_2(), b_2 {
             return
         }
 
-        d.a_2.a(this, d1.e_2(472544511, a8.m_2(this, 7), true))
+        d.a_2.a(this, d1.e_2(472544511, app.ui2.ComposeActionLambda(this, 7), true))
     }
 
     /**

@@ -1,7 +1,7 @@
-package h1
+package app.screens
 
 /** An app card's remembered click (kinds 1 and 2): hands the app to the screen's onAppClick. */
 @Suppress("UNCHECKED_CAST")
-class b_2(private val onAppClick: oe.k_2<*, *>, private val kind: Int) : oe.k_2<Any?, Any?> {
+class AppClickAction(private val onAppClick: oe.k_2<*, *>, private val kind: Int) : oe.k_2<Any?, Any?> {
     override fun invoke(app: Any?): Any? = (onAppClick as (Any?) -> Any?)(app)
 }

@@ -1,13 +1,13 @@
-package y7
+package app.ui2
 
 import android.app.Activity
 
 /** The details top bar's back button: the activity's back press, the back arrow as its icon. */
-object a_2 {
+object BackButton {
     private val onBack = ComposeBack()
 
     @JvmField
-    val b = d1.e_2(1745233162, onBack, false)
+    val content = d1.e_2(1745233162, onBack, false)
 
     private class ComposeBack : (Any?, Any?) -> Any? {
         override fun invoke(composer: Any?, changed: Any?): Any? {

@@ -1,3 +1,0 @@
-package appstate
-
-typealias ScreenState = app.ui2.UpdateInfo

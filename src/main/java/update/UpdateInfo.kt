@@ -1,3 +1,0 @@
-package update
-
-typealias UpdateInfo = app.ui2.UpdateInfo

@@ -1,3 +1,0 @@
-package w7
-
-typealias c_2 = app.drawer.DrawerComponents
