@@ -3,7 +3,6 @@ package app.appinfo
 import android.content.Context
 import android.content.res.Configuration
 import app.ui2.ContentLambda
-import app.content.DetailsTopBar
 import app.details.UpdateScopeBlock
 import app.ui2.ComposeLambdas
 import com.talnonor.goldhelper.R
@@ -140,7 +139,7 @@ internal fun AppDetailsContent(appData: AppData, composer: n_2, i: Int) {
             val hostState = fn3 as c0_2
             q2_2.a(
                 null,
-                d1.f_2.d(2010285337, DetailsTopBar(appName, ct, onDarkTheme), it),
+                d1.f_2.d(2010285337, ContentLambda(appName, ct, onDarkTheme), it),
                 null,
                 null,
                 null,

@@ -1,7 +1,7 @@
 package app.screens2
 
 import android.content.Context
-import app.components.TabRowContent
+import app.ui2.ContentLambda
 import app.viewmodel.AppsViewModel
 import app.callbacks.g1_2
 import app.callbacks.p0
@@ -79,7 +79,7 @@ class HomePageContent(
                 state.e(), g1_2.b(modifier, 1.0f), 0L, (composerImpl.j(b0_2.a) as a0_2).a,
                 d1.f_2.d(2017194889, TabIndicator(state, 3), composerImpl),
                 null,
-                d1.f_2.d(1298792841, TabRowContent(tabs, state, scope, 10), composerImpl),
+                d1.f_2.d(1298792841, ContentLambda(tabs, state, scope, 10), composerImpl),
                 composerImpl, 1597488
             )
             rg.a_2.a(

@@ -5,7 +5,7 @@ package app.screens2
 import android.content.Context
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
-import app.screens.MainScreenLambda
+import app.screens.ScreenContent
 import app.screens.ViewModelEffect
 import app.viewmodel.AppsViewModel
 import app.dispatch2.w_2
@@ -134,7 +134,7 @@ fun MainScreen(
         }
         val refreshingState = refreshingSlot as w0_2
         c2_2.c(
-            d1.f_2.d(-699372797, MainScreenLambda(coroutineScope, drawerState, navController, localContext), composerImpl),
+            d1.f_2.d(-699372797, ScreenContent(coroutineScope, drawerState, navController, localContext), composerImpl),
             null,
             drawerState,
             false,
@@ -157,6 +157,6 @@ fun MainScreen(
     val restartScope: q1_2? = composerImpl.r()
     if (restartScope != null) {
         // Stores the original changed value here, not dirty.
-        restartScope.d = MainScreenLambda(navController, onGoToSettings, scaffoldState, navigator, changed)
+        restartScope.d = ScreenContent(navController, onGoToSettings, scaffoldState, navigator, changed)
     }
 }

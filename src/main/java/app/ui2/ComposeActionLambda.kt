@@ -6,7 +6,6 @@ import app.callbacks.CallbackHolder
 import app.details.AppDetailsComponents
 import app.dispatch2.Dispatcher
 import app.dispatch2.DispatcherContent
-import app.screens.appsIconContent
 import app.ui.theme.AppTheme
 import app.update.UpdateManager
 import com.talnonor.goldhelper.MainActivity
@@ -41,7 +40,7 @@ class ComposeActionLambda(
                     // A new action is built and stored only when changed is true or the stored
                     // value is the v0.m_2.a marker. Otherwise the stored instance is reused.
                     if (changed || onClick === v0.m_2.a) {
-                        onClick = DetailsClickAction(owner, 0)
+                        onClick = NavigationAction(owner, 0)
                         composer.i0(onClick)
                     }
                     s0.o_2.f(1572864, null, onClick as () -> Any?, ActionIcons.content, null, null, composer, false)
@@ -173,7 +172,7 @@ class ComposeActionLambda(
                     UpdateManager.ShowUpdateDialog(context, composer, 0)
                     AppTheme(
                         isDarkMode.value as Boolean,
-                        d1.f_2.d(1929751292, StateContent(isDarkMode, 1, 0.toByte()), composer),
+                        d1.f_2.d(1929751292, AppBarLambda(isDarkMode, 1, 0.toByte()), composer),
                         composer,
                         48,
                         0,
@@ -410,7 +409,7 @@ class ComposeActionLambda(
                         onClick = ActivityAction(activity, 4)
                         composer.i0(onClick)
                     }
-                    s0.o_2.f(1572864, null, onClick as () -> Any?, appsIconContent, null, null, composer, false)
+                    s0.o_2.f(1572864, null, onClick as () -> Any?, ActionIcons.content, null, null, composer, false)
                 } else {
                     composer.R()
                 }

@@ -67,7 +67,7 @@ class ContentLambda(@JvmField val first: Any?,
             // The body runs only when O returns true for the low two bits of p2. Otherwise R is
             // called and nothing is drawn.
             if (compose.O(int and 1, int and 3 != 2)) {
-                s0.n_2.b(ComposableSingletons.topBarTitle, null, d1.f_2.d(-1173894029, NavigationIconLambda(scaffoldInfo, 0), compose), d1.f_2.d(-734453220, ActionsLambda(colorMenuState, context), compose), 0.0f, null, null, compose, 3462, 242)
+                s0.n_2.b(ComposableSingletons.topBarTitle, null, d1.f_2.d(-1173894029, ComposeActionLambda(scaffoldInfo, 0), compose), d1.f_2.d(-734453220, TopBarLambda(colorMenuState, context), compose), 0.0f, null, null, compose, 3462, 242)
             } else {
                 compose.R()
             }
@@ -208,7 +208,7 @@ class ContentLambda(@JvmField val first: Any?,
             val compose = p1 as r_2
             val int = p2 as Int
             if (compose.O(int and 1, int and 3 != 2)) {
-                s0.n_2.b(d1.f_2.d(133578717, apps.TitleLambda(label, 3), compose), null, BackButton.content, d1.f_2.d(514800584, ActionsLambda(context, coords), compose), 0.0f, null, null, compose, 3462, 242)
+                s0.n_2.b(d1.f_2.d(133578717, apps.TitleLambda(label, 3), compose), null, BackButton.content, d1.f_2.d(514800584, TopBarLambda(context, coords), compose), 0.0f, null, null, compose, 3462, 242)
             } else {
                 compose.R()
             }

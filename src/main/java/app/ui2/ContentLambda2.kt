@@ -113,12 +113,12 @@ class ContentLambda2 : Function2<Any?, Any?, Any?> {
                         // every pass, whatever the earlier ones return.
                         val keysChanged =
                                 composerImpl.f(code) or composerImpl.h(preferences) or composerImpl.h(context)
-                        // A new LanguageSelectLambda is built when a key changed or the slot is
+                        // A new SettingsAction is built when a key changed or the slot is
                         // still emptySlot, so the click always captures this row's code and the
                         // current preferences and context.
                         var onClick = composerImpl.L()
                         if (keysChanged || onClick === emptySlot) {
-                            onClick = LanguageSelectLambda(code, preferences, context, dialogState, 0)
+                            onClick = SettingsAction(code, preferences, context, dialogState, 0)
                             composerImpl.i0(onClick)
                         }
                         s0.o_2.c(
@@ -126,7 +126,7 @@ class ContentLambda2 : Function2<Any?, Any?, Any?> {
                                 null,
                                 s0.o_2.m((composerImpl.j(s0.b0_2.a) as s0.a0_2).r, composerImpl),
                                 s0.o_2.n(4f, 62),
-                                d1.f_2.d(-135338253, LanguageRowContent(label, selected), composerImpl),
+                                d1.f_2.d(-135338253, StatusCard(label, selected), composerImpl),
                                 composerImpl,
                                 196608,
                                 18
@@ -139,7 +139,7 @@ class ContentLambda2 : Function2<Any?, Any?, Any?> {
                     // reuse the first instance and its dialogState.
                     var onDismiss = composerImpl.L()
                     if (onDismiss === emptySlot) {
-                        onDismiss = StateActionLambda(1, dialogState)
+                        onDismiss = DialogStateAction(1, dialogState)
                         composerImpl.i0(onDismiss)
                     }
                     s0.o_2.l(
@@ -149,7 +149,7 @@ class ContentLambda2 : Function2<Any?, Any?, Any?> {
                             null,
                             null,
                             null,
-                            SettingsContent.closeLabel,
+                            ComposableSingletons.closeLabel,
                             composerImpl,
                             805306374,
                             508
@@ -164,7 +164,7 @@ class ContentLambda2 : Function2<Any?, Any?, Any?> {
                 val state = capturedB as v0.w0_2
                 val other = capturedA as b5.w_2
                 val composer = p1 as v0.n_2
-                SettingsContent.settingsScreen(state, other, composer, v0.s_2.F(1))
+                ComposableSingletons.settingsScreen(state, other, composer, v0.s_2.F(1))
                 return Unit
             }
             2 -> {
@@ -305,7 +305,7 @@ class ContentLambda2 : Function2<Any?, Any?, Any?> {
                         var onClick = composerImpl.L()
                         // Built once and never rebuilt, because no key is checked.
                         if (onClick === emptySlot) {
-                            onClick = StateActionLambda(5, dialogState)
+                            onClick = DialogStateAction(5, dialogState)
                             composerImpl.i0(onClick)
                         }
                         s0.o_2.l(
@@ -426,7 +426,7 @@ class ContentLambda2 : Function2<Any?, Any?, Any?> {
                     s0.n_2.b(
                             d1.f_2.d(-395377381, TitleLambda(title, 1), composerImpl),
                             null,
-                            d1.f_2.d(1769655453, ActivityLambda(activity, 17), composerImpl),
+                            d1.f_2.d(1769655453, ComposeActionLambda(activity, 17), composerImpl),
                             null,
                             0.0f,
                             null,

@@ -13,16 +13,16 @@ import v0.w0_2
  * The four handlers differ only in their first argument, which gives each holder below its own
  * behaviour.
  */
-private val id0 = UpdateActionHandler(0, 0)
+private val id0 = LambdaDispatcher(0, 0)
 @JvmField
 val firstComposable = d1.e_2(1521924209, id0, false)
-private val id1 = UpdateActionHandler(1, 0)
+private val id1 = LambdaDispatcher(1, 0)
 @JvmField
 val secondComposable = d1.e_2(299239697, id1, false)
-private val id2 = UpdateActionHandler(2, 0)
+private val id2 = LambdaDispatcher(2, 0)
 @JvmField
 val thirdComposable = d1.e_2(992121045, id2, false)
-private val id3 = UpdateActionHandler(3, 0)
+private val id3 = LambdaDispatcher(3, 0)
 @JvmField
 val fourthComposable = d1.e_2(-752700079, id3, false)
 @JvmField
@@ -69,7 +69,7 @@ fun AppScaffold(theme: w0_2, navController: w_2, composer: v0.n_2?, changed: Int
         }
 
         q2_2.a(null, d1.f_2.d(-8312659, ContentLambda(navController, theme, context, 0), composerImpl), null, null, null, 0, 0L, 0L,
-                null, d1.f_2.d(78486210, ScaffoldContentLambda(context, language, version, crossfade), composerImpl), composerImpl, 805306416, 509)
+                null, d1.f_2.d(78486210, SettingsScreen(context, language, version, crossfade), composerImpl), composerImpl, 805306416, 509)
     } else {
         composerImpl.R()
     }

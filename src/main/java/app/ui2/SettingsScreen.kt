@@ -122,7 +122,7 @@ internal class SettingsScreen private constructor(
                     val contextChanged = composerImpl.h(context)
                     var suggestionsAction = composerImpl.L()
                     if (contextChanged || suggestionsAction === empty) {
-                        suggestionsAction = ContextAction(context, 0)
+                        suggestionsAction = MiscActionLambda(context, 0)
                         composerImpl.i0(suggestionsAction)
                     }
                     val suggestionsItem = Triple(emailIcon, suggestionsLabel, suggestionsAction as () -> Unit)
@@ -213,7 +213,7 @@ internal class SettingsScreen private constructor(
                     val shareChanged = composerImpl.h(context)
                     var shareAction = composerImpl.L()
                     if (shareChanged || shareAction === empty) {
-                        shareAction = ContextAction(context, 1)
+                        shareAction = MiscActionLambda(context, 1)
                         composerImpl.i0(shareAction)
                     }
                     // The list order is the on-screen order of the cards.
@@ -267,12 +267,12 @@ internal class SettingsScreen private constructor(
                         }
                         val dialogContent = d1.f_2.d(
                             958578288,
-                            LanguageDialogContent(0, context, showLanguageDialog),
+                            ContentLambda2(0, context, showLanguageDialog),
                             composerImpl
                         )
                         s0.o_2.a(
-                            dismissAction as () -> Unit, SettingsSingletons.confirmButton, null, null,
-                            SettingsSingletons.dialogTitle, dialogContent, dialogShape, containerColor,
+                            dismissAction as () -> Unit, ComposableSingletons.confirmButton, null, null,
+                            ComposableSingletons.dialogTitle, dialogContent, dialogShape, containerColor,
                             0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 15900
                         )
                         composerImpl.p(false)

@@ -34,7 +34,7 @@ class TopBarLambda private constructor(
                         1572864,
                         null,
                         onClick as () -> Any?,
-                        d1.f_2.d(1610757950, StateContent(state, 0, 0.toByte()), composer),
+                        d1.f_2.d(1610757950, AppBarLambda(state, 0, 0.toByte()), composer),
                         null,
                         null,
                         composer,
