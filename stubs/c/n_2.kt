@@ -33,7 +33,7 @@ open class n_2 : Activity(), LifecycleOwner, androidx.lifecycle.ViewModelStoreOw
 
     /** getDefaultViewModelProviderFactory: view models with a constructor without arguments. */
     open fun d(): androidx.lifecycle.a1_2 = object : androidx.lifecycle.a1_2 {
-        override fun <T : Any> create(modelClass: Class<T>, extras: v4.c_2): T = modelClass.getDeclaredConstructor().newInstance()
+        override fun <T : Any> create(modelClass: Class<T>, extras: lifecycle.viewmodel.CreationExtras): T = modelClass.getDeclaredConstructor().newInstance()
     }
 
     var backCallback: (() -> Boolean)? = null
@@ -44,7 +44,7 @@ open class n_2 : Activity(), LifecycleOwner, androidx.lifecycle.ViewModelStoreOw
     }
 
     /** getDefaultViewModelCreationExtras */
-    open fun e(): v4.c_2 = MutableCreationExtras()
+    open fun e(): lifecycle.viewmodel.CreationExtras = MutableCreationExtras()
 
     override val defaultViewModelProviderFactory get() = d()
 

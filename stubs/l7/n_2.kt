@@ -12,6 +12,6 @@ class n_2 {
     }
 
     fun b() = object : androidx.lifecycle.a1_2 {
-        override fun <T : Any> create(modelClass: Class<T>, extras: v4.c_2): T = modelClass.cast(initializers.getValue(modelClass)(extras))
+        override fun <T : Any> create(modelClass: Class<T>, extras: lifecycle.viewmodel.CreationExtras): T = modelClass.cast(initializers.getValue(modelClass)(extras))
     }
 }

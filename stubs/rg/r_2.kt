@@ -11,7 +11,7 @@ object r_2 {
     fun f(state: f0.c_2) = 0f
 
     @JvmStatic
-    fun p(modelClass: kotlin.reflect.KClass<*>, owner: androidx.lifecycle.ViewModelStoreOwner, factory: androidx.lifecycle.a1_2?, extras: v4.c_2, composer: v0.n_2): Any =
+    fun p(modelClass: kotlin.reflect.KClass<*>, owner: androidx.lifecycle.ViewModelStoreOwner, factory: androidx.lifecycle.a1_2?, extras: lifecycle.viewmodel.CreationExtras, composer: v0.n_2): Any =
         owner.viewModelStore.getOrPut("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.java.canonicalName) {
             (factory ?: (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory).create(modelClass.java, extras)
         }

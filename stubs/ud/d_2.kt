@@ -7,5 +7,5 @@ class d_2(@JvmField val a: core.ActivityRetainedComponentImpl, @JvmField val c: 
 
 class SavedStateHandleHolder(@JvmField val b: Boolean) {
     @JvmField
-    var c: v4.c_2? = null
+    var c: lifecycle.viewmodel.CreationExtras? = null
 }

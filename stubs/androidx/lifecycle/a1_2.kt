@@ -3,5 +3,5 @@
 package androidx.lifecycle
 
 interface a1_2 {
-    fun <T : Any> create(modelClass: Class<T>, extras: v4.c_2): T
+    fun <T : Any> create(modelClass: Class<T>, extras: lifecycle.viewmodel.CreationExtras): T
 }

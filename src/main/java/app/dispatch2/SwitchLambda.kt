@@ -6,7 +6,7 @@ import android.content.res.Resources
 import androidx.lifecycle.r0_2
 import anim.tween
 import compose.ComposeDestination
-import compose.UpdateActionHandler
+import androidx.navigation.compose.BackStackEntryIdViewModel
 import descriptors.SerialDescriptorBuilder
 import files.FilePath
 import java.io.File
@@ -131,7 +131,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 null
             }
             8 -> SafeParcelReader.enter(tween(700, 6, null))
-            7 -> UpdateActionHandler(r0_2.c(it as CreationExtras))
+            7 -> BackStackEntryIdViewModel(r0_2.c(it as CreationExtras))
             // True when the night bits of uiMode are set to "night".
             6 -> ((it as Resources).configuration.uiMode and 0x30) == 32
             5 -> it as Item

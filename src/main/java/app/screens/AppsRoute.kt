@@ -16,7 +16,7 @@ fun AppsRoute(onAppClick: (AppData?) -> Unit?, onBack: () -> Unit?, composer: v0
     composer.startRestartGroup(-675153342)
     val c = composer as v0.r_2
     val owner = checkNotNull(w4.a_2.a(c)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
-    val viewModel = rg.r_2.p(AppsViewModel::class, owner, a.a_2.y(owner, c), v4.a_2.b, c) as AppsViewModel
+    val viewModel = rg.r_2.p(AppsViewModel::class, owner, a.a_2.y(owner, c), lifecycle.viewmodel.CreationExtras.Empty, c) as AppsViewModel
     val response = v0.s_2.l(viewModel.appResponse, c)
     val context = c.j(j2.n0.b) as Context
     val scope = c.cache(false) { v0.s_2.n(c) }

@@ -58,10 +58,10 @@ fun MainScreen(
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val viewModelFactory: td.f_2 = a.a_2.y(owner, composerImpl)
         // Owners without a default factory get the fallback extras.
-        val extras: v4.c_2 = if (owner is HasDefaultViewModelProviderFactory) {
+        val extras: lifecycle.viewmodel.CreationExtras = if (owner is HasDefaultViewModelProviderFactory) {
             owner.defaultViewModelCreationExtras
         } else {
-            v4.a_2.b
+            lifecycle.viewmodel.CreationExtras.Empty
         }
         val datui = rg.r_2.p(AppsViewModel::class, owner, viewModelFactory, extras, composerImpl) as AppsViewModel
         val responseState: w0_2 = s_2.l(datui.appResponse, composerImpl)

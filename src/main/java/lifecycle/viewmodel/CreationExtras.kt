@@ -22,4 +22,9 @@ abstract class CreationExtras internal constructor() {
         return "CreationExtras(extras=$extras)"
     }
 
+    /** No extras. */
+    object Empty : CreationExtras() {
+        override fun <T> get(key: Key<T>): T? = null
+    }
+
 }

@@ -1,6 +1,6 @@
 package lifecycle.viewmodel
 
-class MutableCreationExtras(initialExtras: CreationExtras = UpdateActionHandler) : CreationExtras() {
+class MutableCreationExtras(initialExtras: CreationExtras = CreationExtras.Empty) : CreationExtras() {
     init {
         // Copies the initial entries once; the two maps stay separate afterwards.
         extras.putAll(initialExtras.extras)
