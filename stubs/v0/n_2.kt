@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime Composer (minified v0.n_2; androidx.compose.runtime.Composer and
-// app.runtime.ComposeTracker are aliases of it). The served Compose runtime needs the Compose
+// Stand-in for Compose runtime Composer (minified v0.n_2; androidx.compose.runtime.Composer is
+// an alias of it). The served Compose runtime needs the Compose
 // compiler plugin, which this build does not run, so a headless runtime stands in.
 package v0
 

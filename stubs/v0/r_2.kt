@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime ComposerImpl (minified v0.r_2; app.runtime.ComposeTrackerImpl is an
-// alias): the one composer of the headless runtime. It keeps
+// Stand-in for Compose runtime ComposerImpl (minified v0.r_2; androidx.compose.runtime.ComposerImpl is
+// an alias): the one composer of the headless runtime. It keeps
 // a tree of groups with their remembered slots, the provided composition locals and the node
 // stack of the UI tree; shouldExecute always answers true, so every pass runs every body.
 package v0

@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavController / NavHostController, under the minified name the Java code
-// uses (app.dispatch2.w_2; androidx.navigation.NavController, b5.w_2 and app.navigation.NavHandle are
+// uses (app.dispatch2.w_2; androidx.navigation.NavController, and b5.w_2 are
 // aliases): a back stack of entries (destination and arguments). navigate pushes the graph's destination
 // that matches the route, popBackStack/navigateUp pop; NavHost composes the top entry. `b` is the minified NavControllerImpl, whose back queue `f` is the back stack.
 package app.dispatch2

@@ -2,5 +2,5 @@
 package app.lambda
 
 object ComposableLambdas {
-    fun rememberLambda(key: Int, block: Any, composer: app.runtime.ComposeTracker) = d1.f_2.d(key, block, composer)
+    fun rememberLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer) = d1.f_2.d(key, block, composer)
 }

@@ -8,7 +8,7 @@ interface ItemProvider {
 
     fun getItemType(index: Int): Any?
 
-    fun renderItem(index: Int, item: Any?, composer: app.runtime.ComposeTracker, changed: Int)
+    fun renderItem(index: Int, item: Any?, composer: androidx.compose.runtime.Composer, changed: Int)
 
     fun getItemKey(item: Any?): Int
 }

@@ -5,7 +5,7 @@ package app.layout
 class PinnableItems {
     companion object {
         @JvmStatic
-        fun pinnableItem(key: Any?, index: Int, pinned: PinnableItems, content: d1.e_2, composer: app.runtime.ComposeTracker, changed: Int) {
+        fun pinnableItem(key: Any?, index: Int, pinned: PinnableItems, content: d1.e_2, composer: androidx.compose.runtime.Composer, changed: Int) {
             content.invoke(composer, changed shr 9 and 0xe)
         }
     }

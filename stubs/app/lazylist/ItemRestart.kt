@@ -2,5 +2,5 @@
 package app.lazylist
 
 class ItemRestart(val provider: LazyItemProvider, val index: Int, val item: Any?, val changed: Int, val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, force: Any?): Any? = provider.renderItem(index, item, composer as app.runtime.ComposeTracker, changed or 1)
+    override fun invoke(composer: Any?, force: Any?): Any? = provider.renderItem(index, item, composer as androidx.compose.runtime.Composer, changed or 1)
 }

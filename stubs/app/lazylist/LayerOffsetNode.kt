@@ -4,6 +4,6 @@ package app.lazylist
 
 class LayerOffsetNode {
     var fraction = 1f
-    var startState: app.runtime.StateValue? = null
-    var endState: app.runtime.StateValue? = null
+    var startState: androidx.compose.runtime.State<Any?>? = null
+    var endState: androidx.compose.runtime.State<Any?>? = null
 }

@@ -6,8 +6,8 @@ import android.view.View
 import app.backpress.BackDispatcherOwner
 import app.cache.DefaultProvider
 import app.platform.AndroidLocals
-import app.runtime.ComposeTracker
-import app.runtime.ComposeTrackerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import app.runtime.ProvidedLocal
 import app.views.ViewTree
 import com.talnonor.goldhelper.R
@@ -15,8 +15,8 @@ import com.talnonor.goldhelper.R
 val LocalBackDispatcherOwner = ProvidedLocal(DefaultProvider(12))
 
 // Looks for an owner in the local first, then in the view tree tags, then along the context chain.
-fun findBackDispatcherOwner(composer: ComposeTracker): BackDispatcherOwner? {
-    val tracker = composer as ComposeTrackerImpl
+fun findBackDispatcherOwner(composer: Composer): BackDispatcherOwner? {
+    val tracker = composer as ComposerImpl
     var result = tracker.consume(LocalBackDispatcherOwner) as BackDispatcherOwner?
     if (result == null) {
         // Each branch opens and closes its own replace group with a distinct key, so the group

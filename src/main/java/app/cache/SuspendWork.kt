@@ -29,7 +29,7 @@ import app.runtime.RecomposerInfo
 import app.runtime.RunState
 import app.runtime.RunnerAction
 import app.runtime.SnapshotMutableState
-import app.runtime.State
+import androidx.compose.runtime.State
 import app.size.Size
 import app.snapshot.Snapshots
 import java.util.concurrent.CancellationException

@@ -2,6 +2,7 @@ package app.dispatch2
 
 import android.app.Activity
 import android.content.Context
+import androidx.navigation.NavDestination
 
 /**
  * Navigator for activity destinations. Popping its back stack finishes the
@@ -18,8 +19,8 @@ open class ActivityNavigator(
     final override fun createDestination() = AccountRequest(this)
 
     final override fun navigate(
-        destination: Destination
-    ): Destination {
+        destination: NavDestination
+    ): NavDestination {
         destination as AccountRequest
         // Always throws, since this navigator reads no Intent from the destination.
         throw IllegalStateException("Destination ${destination.info.id} does not have an Intent set.")

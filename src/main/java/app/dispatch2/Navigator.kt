@@ -1,10 +1,13 @@
 package app.dispatch2
 
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+
 /**
  * Navigator class used to navigate between destinations.
  *
  * Each navigator is responsible for navigating to a specific type of
- * [Destination].
+ * [NavDestination].
  */
 public abstract class Navigator {
     @JvmField
@@ -24,10 +27,10 @@ public abstract class Navigator {
         }
 
     /**
-     * Create a new [Destination] used by the navigate method to represent a
+     * Create a new [NavDestination] used by the navigate method to represent a
      * navigation endpoint.
      */
-    public abstract fun createDestination(): Destination
+    public abstract fun createDestination(): NavDestination
 
     /**
      * Navigate to the given destination.
@@ -37,8 +40,8 @@ public abstract class Navigator {
      * @return the given destination.
      */
     public open fun navigate(
-        destination: Destination
-    ): Destination? = destination
+        destination: NavDestination
+    ): NavDestination? = destination
 
     /**
      * Navigates using a list of back stack entries and pushes every non-null
@@ -50,7 +53,7 @@ public abstract class Navigator {
      * @throws IllegalStateException if not attached
      */
     public open fun navigate(
-        entries: List<FlagRequest>,
+        entries: List<NavBackStackEntry>,
         options: NavigationOptions
     ) {
         // The sequence is lazy, so each entry is mapped and pushed before the next is mapped; a
@@ -68,7 +71,7 @@ public abstract class Navigator {
      * @param popUpTo The entry to pop up to.
      * @param inclusive Whether the given entry should also be popped.
      */
-    public open fun popUpTo(popUpTo: FlagRequest, inclusive: Boolean) {
+    public open fun popUpTo(popUpTo: NavBackStackEntry, inclusive: Boolean) {
         val entries = state.backStack.flow.value
         // Fails before any popBackStack call, so nothing is popped for an entry not on the stack.
         check(entries.contains(popUpTo)) {
@@ -77,7 +80,7 @@ public abstract class Navigator {
         // The iterator starts after the last element, so previous() walks from the top of the
         // stack downward.
         val entriesToPop = entries.listIterator(entries.size)
-        var previousEntry: FlagRequest? = null
+        var previousEntry: NavBackStackEntry? = null
         // popBackStack runs before each step; a false result stops the walk without consuming an
         // entry, and check guarantees that popUpTo ends the loop otherwise.
         while (popBackStack()) {

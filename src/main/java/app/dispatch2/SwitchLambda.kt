@@ -7,6 +7,8 @@ import androidx.lifecycle.r0_2
 import anim.tween
 import compose.ComposeDestination
 import androidx.navigation.compose.BackStackEntryIdViewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
 import descriptors.SerialDescriptorBuilder
 import files.FilePath
 import java.io.File
@@ -74,9 +76,9 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                     PageLambda(0, it),
                 )
             }
-            20 -> (it as Destination).info.id
+            20 -> (it as NavDestination).info.id
             19 -> {
-                val destination = it as Destination
+                val destination = it as NavDestination
                 // Returns the parent only when this destination is its start destination;
                 // otherwise null.
                 destination.parent?.takeIf { parent ->
@@ -84,7 +86,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 }
             }
             18 -> {
-                val destination = it as Destination
+                val destination = it as NavDestination
                 destination.parent?.takeIf { parent ->
                     parent.nodes.startDestinationId == destination.info.id
                 }
@@ -121,10 +123,10 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 builder.element("JsonArray", DeferredDescriptor(DescriptorSupplier(8)))
                 Unit
             }
-            11 -> (it as FlagRequest).id
+            11 -> (it as NavBackStackEntry).id
             10 -> SafeParcelReader.exit(tween(700, 6, null))
             9 -> {
-                val destination = ((it as TransitionScope).entry() as FlagRequest).destination as ComposeDestination
+                val destination = ((it as TransitionScope).entry() as NavBackStackEntry).destination as ComposeDestination
                 // The hierarchy is walked without selecting any node.
                 for (node in Hierarchy.of(destination)) {
                 }
@@ -136,7 +138,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             6 -> ((it as Resources).configuration.uiMode and 0x30) == 32
             5 -> it as Item
             4 -> {
-                val navController: Destination = it as Destination
+                val navController: NavDestination = it as NavDestination
                 // Only a DestinationGraph has nodes; the lookup of its start node may itself
                 // return null.
                 if (navController is DestinationGraph) {
@@ -147,7 +149,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 }
             }
             3 -> {
-                val navController: Destination = it as Destination
+                val navController: NavDestination = it as NavDestination
                 navController.parent
             }
             2 -> ControllerViewModel()

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The drawer's "Settings" item, a launch block in its compiled form: closes the drawer and opens Settings. */
-class SheetTask(val sheet: SheetController, val navigation: app.navigation.NavHandle, val completion: Any?, val kind: Int) : (Any?, Any?) -> Any? {
+class SheetTask(val sheet: SheetController, val navigation: androidx.navigation.NavController, val completion: Any?, val kind: Int) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
         sheet.close()

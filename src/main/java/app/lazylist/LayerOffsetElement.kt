@@ -2,14 +2,14 @@ package app.lazylist
 
 import app.node.NodeElement
 import app.runtime.StateCell
-import app.runtime.StateValue
+import androidx.compose.runtime.State
 
 internal class LayerOffsetElement(
     startState: StateCell? = null,
     endState: StateCell? = null
 ) : NodeElement<LayerOffsetNode>() {
-    val startState: StateValue? = startState
-    val endState: StateValue? = endState
+    val startState: State<Any?>? = startState
+    val endState: State<Any?>? = endState
 
     /**
      * Create and update both pin fraction to 1.0f, so equals ignores it while hashCode still folds

@@ -4,8 +4,8 @@ import app.items.ItemLambda
 import app.lambda.ComposableLambdas
 import app.layout.ItemProvider
 import app.layout.PinnableItems
-import app.runtime.ComposeTracker
-import app.runtime.ComposeTrackerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import com.google.android.gms.common.api.internal.f1_2
 
 class LazyItemProvider(
@@ -36,8 +36,8 @@ class LazyItemProvider(
         return info.value.getType().invoke(index - info.startIndex)
     }
 
-    override fun renderItem(index: Int, item: Any?, composer: ComposeTracker, changed: Int) {
-        val tracker = composer as ComposeTrackerImpl
+    override fun renderItem(index: Int, item: Any?, composer: Composer, changed: Int) {
+        val tracker = composer as ComposerImpl
         tracker.startRestartGroup(-462424778)
         val dirty = (if (tracker.changed(index)) 4 else 2) or changed or
             (if (tracker.changed(item)) 32 else 16) or

@@ -1,6 +1,6 @@
 package app.lazylist
 
-import app.runtime.StateValue
+import androidx.compose.runtime.State
 import kotlin.jvm.internal.PropertyReference0Impl
 
 class ReceiverPropertyReference(
@@ -14,13 +14,13 @@ class ReceiverPropertyReference(
     receiver, clazz, name, signature, arity
 ) {
     /**
-     * Kinds 0 and 1 both read the receiver as a StateValue; any other kind returns the receiver's
+     * Kinds 0 and 1 both read the receiver as a State; any other kind returns the receiver's
      * simple class name.
      */
     override fun get(): Any? =
         when (delegate) {
-            0 -> (receiver as StateValue).value
-            1 -> (receiver as StateValue).value
+            0 -> (receiver as State<Any?>).value
+            1 -> (receiver as State<Any?>).value
             else -> receiver!!::class.java.simpleName
         }
 }

@@ -20,11 +20,11 @@ import app.geometry.Box
 import app.lambda.CounterGuard
 import app.lambda.PackedCounter
 import app.layout.RangeState
-import app.navigation.NavHandle
+import androidx.navigation.NavController
 import app.node.Placement
 import app.relocation.RelocationNode
 import app.runtime.Anchor
-import app.runtime.ComposeTrackerImpl
+import androidx.compose.runtime.ComposerImpl
 import app.runtime.ContentReference
 import app.runtime.DerivedValue
 import app.runtime.MutableStateValue
@@ -125,7 +125,7 @@ class SwitchingTask(
                 cleaner.a(address.h.d, list)
             }
             5 -> {
-                val recorder = first as ComposeTrackerImpl
+                val recorder = first as ComposerImpl
                 val changes = second as ChangeList
                 val reader = third as TableReader
                 // Each swapped field is restored in its own finally, innermost first, so a failure
@@ -254,7 +254,7 @@ class SwitchingTask(
             10 -> {
                 val scope = first as c0_2
                 val sheet = second as SheetController
-                val navigation = third as NavHandle
+                val navigation = third as NavController
                 nh.f0_2.w(scope, null, SheetTask(sheet, navigation, null, 5), 3)
                 Unit
             }
@@ -273,7 +273,7 @@ class SwitchingTask(
      * Fixes kind to 5; reference is not stored.
      */
     constructor(
-        recorder: ComposeTrackerImpl,
+        recorder: ComposerImpl,
         changes: ChangeList,
         reader: TableReader,
         reference: ContentReference
