@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics Stroke (minified s1.g_2; drawing.StrokeStyle is an alias): b
+// Stand-in for Compose ui-graphics Stroke (minified s1.g_2; androidx.compose.ui.graphics.drawscope.Stroke is an alias): b
 // width, c miter, d cap, e join, also under their real names.
 package s1
 

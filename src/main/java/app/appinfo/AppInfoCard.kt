@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.details.AppHeaderCard
 import app.lazylist.SwitchingTask
 import app.navigation.NavHostContent
-import app.screens.FlagRequest
+import app.screens.FavoriteToggle
 import app.ui2.ContentLambda
 import com.talnonor.goldhelper.R
 import com.talnonor.goldhelper.data.model.AppData
@@ -38,7 +38,7 @@ class AppInfoCard(
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as v0.r_2
         val favorite = c.cache(c.changed(app)) { mutableStateOf(app.isFavorite) } as v0.w0_2
-        val header = AppHeaderCard(l7.i_2(context, app.icon), FlagRequest(scope, context, 2), app, appName, favorite)
+        val header = AppHeaderCard(l7.i_2(context, app.icon), FavoriteToggle(scope, context, 2), app, appName, favorite)
         s0.o_2.c(null, null, null, null, d1.f_2.d(1260436851, header, c), c, 0, 0)
         val label = if (!installed) R.string.download_app else if (isUpdate.element) R.string.update else R.string.open
         val onMain = if (installed) SwitchingTask(isUpdate, context, app, 9) else AppOpenAction(context, app, 0)

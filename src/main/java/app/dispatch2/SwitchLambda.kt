@@ -20,7 +20,7 @@ import lifecycle.viewmodel.CreationExtras
 import model.Item
 import pager.PageLambda
 import pager.PageState
-import preferences.PreferenceKey
+import androidx.datastore.preferences.core.Preferences
 import saveable.StateRegistry
 import saved.StateViewModel
 import semantics.Properties
@@ -164,7 +164,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             }
             else -> {
                 // Formats the entry as two spaces, the key name, " = " and the value.
-                val (key, value) = it as Map.Entry<PreferenceKey, Any?>
+                val (key, value) = it as Map.Entry<Preferences.Key<*>, Any?>
                 val formattedValue = when (value) {
                     is ByteArray -> {
                         val sb = StringBuilder()

@@ -18,7 +18,7 @@ import v0.r_2;
 
 /**
  * Item content for one index of a lazy list. Kind 0 and every other kind run the same steps. They
- * differ only in passing 1 or 2 to AppClickAction and 0 or 1 to FlagRequest.
+ * differ only in passing 1 or 2 to AppClickAction and 0 or 1 to FavoriteToggle.
  */
 public final class AppItemContent implements oe.p_2 {
 
@@ -82,10 +82,10 @@ public final class AppItemContent implements oe.p_2 {
                     // returns.
                     boolean favoriteChanged = composerImpl.h(favoriteToggleScope) | composerImpl.h(appContext);
                     Object nextSlot2 = composerImpl.L();
-                    // A new FlagRequest is built only when scope or context differs or the slot
+                    // A new FavoriteToggle is built only when scope or context differs or the slot
                     // holds the m_2.a marker. Otherwise the stored one is reused.
                     if (favoriteChanged || nextSlot2 == empty) {
-                        nextSlot2 = new FlagRequest(favoriteToggleScope, appContext, 0);
+                        nextSlot2 = new FavoriteToggle(favoriteToggleScope, appContext, 0);
                         composerImpl.i0(nextSlot2);
                     }
                     AppDetailsComponents.AppCard(appData, clickCallback, favorite, (k_2) nextSlot2, composerImpl, 0);
@@ -131,7 +131,7 @@ public final class AppItemContent implements oe.p_2 {
                     boolean favoriteChanged2 = composerImpl2.h(favoriteToggleScope2) | composerImpl2.h(appContext2);
                     Object nextSlot4 = composerImpl2.L();
                     if (favoriteChanged2 || nextSlot4 == empty2) {
-                        nextSlot4 = new FlagRequest(favoriteToggleScope2, appContext2, 1);
+                        nextSlot4 = new FavoriteToggle(favoriteToggleScope2, appContext2, 1);
                         composerImpl2.i0(nextSlot4);
                     }
                     AppDetailsComponents.AppCard(appData2, clickCallback2, favorite2, (k_2) nextSlot4, composerImpl2, 0);
