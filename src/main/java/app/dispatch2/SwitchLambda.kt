@@ -28,7 +28,8 @@ import semantics.PropertyReceiver
 import serial.DescriptorSupplier
 import snapshots.SnapshotGlobals
 import support.appendQuoted
-import transition.SafeParcelReader
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import transition.TransitionScope
 import tree.Hierarchy
 
@@ -124,7 +125,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             11 -> (it as NavBackStackEntry).id
-            10 -> SafeParcelReader.exit(tween(700, 6, null))
+            10 -> fadeOut(tween(700, 6, null))
             9 -> {
                 val destination = ((it as TransitionScope).entry() as NavBackStackEntry).destination as ComposeDestination
                 // The hierarchy is walked without selecting any node.
@@ -132,7 +133,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 }
                 null
             }
-            8 -> SafeParcelReader.enter(tween(700, 6, null))
+            8 -> fadeIn(tween(700, 6, null))
             7 -> BackStackEntryIdViewModel(r0_2.c(it as CreationExtras))
             // True when the night bits of uiMode are set to "night".
             6 -> ((it as Resources).configuration.uiMode and 0x30) == 32
