@@ -9,11 +9,11 @@ import compose.ComposeDestination
 import androidx.navigation.compose.BackStackEntryIdViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
-import descriptors.SerialDescriptorBuilder
 import files.FilePath
 import java.io.File
 import json.DeferredDescriptor
 import json.JsonValue
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import lazylist.ListContent
 import lazylist.ListState
 import lifecycle.viewmodel.CreationExtras
@@ -114,7 +114,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 builder.append(':').append(second as Any).toString()
             }
             12 -> {
-                val builder = it as SerialDescriptorBuilder
+                val builder = it as ClassSerialDescriptorBuilder
                 // Names and supplier numbers 4 to 8 pair up in this order, and that order fixes
                 // the element indices.
                 builder.element("JsonPrimitive", DeferredDescriptor(DescriptorSupplier(4)))

@@ -15,6 +15,9 @@ import bi.n0
 import app.lazylist.x_2
 import j2.f1_2
 import kotlin.jvm.internal.y_2
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Encoder
 import app.parcel4.b_2
 import app.parcel4.o_2
 import app.parcel4.p_2
@@ -635,12 +638,12 @@ public object ParcelUtils {
     }
 
     @JvmStatic
-    public fun findPolymorphicSerializer(serializer: xh.d_2, decoder: ai.a_2, className: String?): xh.a_2 {
+    public fun findPolymorphicSerializer(serializer: xh.d_2, decoder: CompositeDecoder, className: String?): KSerializer<*> {
         // The lookup uses className exactly as given, including null.
-        val found: xh.a_2? = serializer.e.get(className) as xh.a_2?
+        val found: KSerializer<*>? = serializer.e.get(className) as KSerializer<*>?
         if (found == null) {
             // The serializers module has no default deserializer for the base class
-            decoder.m()
+            decoder.serializersModule
             serializer.e()
         }
         // This function never returns null. A missing entry ends in n0.f or, if that call returns,
@@ -653,10 +656,10 @@ public object ParcelUtils {
     }
 
     @JvmStatic
-    public fun findSerializerForValue(serializer: xh.d_2, encoder: di.v_2, value: Any): xh.a_2 {
+    public fun findSerializerForValue(serializer: xh.d_2, encoder: Encoder, value: Any): KSerializer<*> {
         // The key is the exact runtime class of value, so an entry registered only for a supertype
         // is not found.
-        val found: xh.a_2? = serializer.d.get(y_2.a.b(value.javaClass)) as xh.a_2?
+        val found: KSerializer<*>? = serializer.d.get(y_2.a.b(value.javaClass)) as KSerializer<*>?
         if (found == null) {
             // The serializers module has no default serializer for the base class
             serializer.e().f(value)

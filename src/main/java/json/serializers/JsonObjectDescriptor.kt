@@ -2,7 +2,8 @@ package json.serializers
 
 import bi.a1_2
 import bi.d0_2
-import zh.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
 
 internal object JsonObjectDescriptor : SerialDescriptor {
 
@@ -22,7 +23,7 @@ internal object JsonObjectDescriptor : SerialDescriptor {
     override val isNullable: Boolean
         get() = false
 
-    override val kind: rf.g_2
+    override val kind: SerialKind
         get() = delegate.kind
 
     override val annotations: List<Annotation>

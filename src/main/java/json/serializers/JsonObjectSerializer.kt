@@ -1,21 +1,23 @@
 package json.serializers
 
 import bi.e0_2
-import xh.KSerializer
-import zh.SerialDescriptor
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 
 @Suppress("UNCHECKED_CAST")
 public object JsonObjectSerializer : KSerializer<JsonObject> {
     override val descriptor: SerialDescriptor =
         JsonObjectDescriptor
 
-    override fun serialize(encoder: di.v_2, value: JsonObject) {
+    override fun serialize(encoder: Encoder, value: JsonObject) {
         qe.a_2.c(encoder)
         e0_2()
             .serialize(encoder, value)
     }
 
-    override fun deserialize(decoder: ai.c_2): JsonObject {
+    override fun deserialize(decoder: Decoder): JsonObject {
         qe.a_2.e(decoder)
         // The decoded map is cast unchecked to Map<String, JsonElement>, and no per-entry type
         // check happens here.
