@@ -4,5 +4,5 @@ package di
 
 object m_2 {
     @JvmStatic
-    fun l(json: ci.b_2, descriptor: zh.f_2): Any? = null
+    fun l(json: kotlinx.serialization.json.Json, descriptor: kotlinx.serialization.descriptors.SerialDescriptor): Any? = null
 }

@@ -4,6 +4,6 @@ package rg
 
 object s_2 {
     @JvmStatic
-    fun e(name: String, kind: Any?, typeParameters: Array<zh.f_2>, builder: Any?): zh.f_2 =
+    fun e(name: String, kind: Any?, typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>, builder: Any?): kotlinx.serialization.descriptors.SerialDescriptor =
         throw UnsupportedOperationException("buildSerialDescriptor($name)")
 }

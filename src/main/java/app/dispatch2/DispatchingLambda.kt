@@ -13,6 +13,11 @@ import e0.i0_2
 import i2.h0_2
 import java.io.IOException
 import kotlin.jvm.internal.Ref
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNames
 import okhttp3.internal.concurrent.TaskQueue
 import okhttp3.internal.http2.ErrorCode
 import okhttp3.internal.http2.Http2Connection
@@ -64,28 +69,28 @@ class DispatchingLambda(
         1 -> run {
             val name = captured as String
             val module = argument as m0_2
-            rg.s_2.e(name, zh.j.e, arrayOf<zh.f_2>(), b0_2(module, 3))
+            rg.s_2.e(name, StructureKind.OBJECT, arrayOf<SerialDescriptor>(), b0_2(module, 3))
         }
         2 -> run { (captured as c5.s_2).e(argument as e_2, false); Unit }
         3 -> run { (captured as d.d_2).d = argument as oe.n_2<Any?, Any?, Any?>; Unit }
         4 -> run {
-            val descriptor = captured as zh.f_2
-            val json = argument as ci.b_2
+            val descriptor = captured as SerialDescriptor
+            val json = argument as Json
             val out = LinkedHashMap<String, Int>()
             di.m_2.l(json, descriptor)
-            val count = descriptor.f()
+            val count = descriptor.elementsCount
             for (index in 0 until count) {
-                val annotations = descriptor.h(index)
+                val annotations = descriptor.getElementAnnotations(index)
                 val matching = ArrayList<Any?>()
-                for (annotation in annotations) if (annotation is ci.r_2) matching.add(annotation)
-                val names = (be.p_2.f1(matching) as ci.r_2?)?.names()
+                for (annotation in annotations) if (annotation is JsonNames) matching.add(annotation)
+                val names = (be.p_2.f1(matching) as JsonNames?)?.names
                 if (names != null) {
                     for (key in names) {
-                        val kind = if (descriptor.d() == zh.i_2.b) "enum value" else "property"
+                        val kind = if (descriptor.kind == SerialKind.ENUM) "enum value" else "property"
                         if (out.containsKey(key)) {
                             // Two elements may not share an alternative name; the message names
                             // both elements.
-                            throw di.l_2("The suggested name '" + key + "' for " + kind + " " + descriptor.g(index) + " is already one of the names for " + kind + " " + descriptor.g((be.b0_2.d0(key, out) as Number).toInt()) + " in " + descriptor)
+                            throw di.l_2("The suggested name '" + key + "' for " + kind + " " + descriptor.getElementName(index) + " is already one of the names for " + kind + " " + descriptor.getElementName((be.b0_2.d0(key, out) as Number).toInt()) + " in " + descriptor)
                         }
                         out[key] = index
                     }

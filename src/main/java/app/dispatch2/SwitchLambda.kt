@@ -12,8 +12,8 @@ import androidx.navigation.NavDestination
 import files.FilePath
 import java.io.File
 import json.DeferredDescriptor
-import json.JsonValue
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.json.JsonElement
 import lazylist.ListContent
 import lazylist.ListState
 import lifecycle.viewmodel.CreationExtras
@@ -107,7 +107,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 null
             }
             13 -> {
-                val (first, second) = it as Map.Entry<String, JsonValue>
+                val (first, second) = it as Map.Entry<String, JsonElement>
                 val builder = StringBuilder()
                 appendQuoted(first, builder)
                 // The quoted key, a colon, then the value's own string form.

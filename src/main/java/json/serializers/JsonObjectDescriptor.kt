@@ -4,6 +4,7 @@ import bi.a1_2
 import bi.d0_2
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.json.JsonElement
 
 internal object JsonObjectDescriptor : SerialDescriptor {
 
@@ -15,7 +16,7 @@ internal object JsonObjectDescriptor : SerialDescriptor {
 
     val delegate = d0_2(
         a1_2.b,
-        JsonElementSerializer.descriptor)
+        JsonElement.serializer().descriptor)
 
     /**
      * Always reported as non-nullable, whatever delegate says.
