@@ -7,6 +7,10 @@ import androidx.lifecycle.v0_2
 import com.talnonor.goldhelper.viewmodel.AppResponse
 import com.skydoves.balloon.Balloon
 import java.lang.reflect.Method
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.OkHttpClient
 
 /**
@@ -54,11 +58,11 @@ class DefaultProvider(
                 }
                 return method
             }
-            4 -> return ci.a0_2.b
-            5 -> return ci.t_2.b
+            4 -> return JsonPrimitive.serializer().descriptor
+            5 -> return JsonNull.serializer().descriptor
             6 -> return ci.q_2.b
-            7 -> return ci.x_2.b
-            8 -> return ci.f_2.b
+            7 -> return JsonObject.serializer().descriptor
+            8 -> return JsonArray.serializer().descriptor
             9 -> return Balloon.o()
             10 -> return Balloon.g()
             11 -> return Balloon.k()

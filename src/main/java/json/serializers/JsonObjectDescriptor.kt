@@ -1,7 +1,7 @@
 package json.serializers
 
-import bi.a1_2
 import bi.d0_2
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.json.JsonElement
@@ -15,7 +15,7 @@ internal object JsonObjectDescriptor : SerialDescriptor {
     override val serialName: String = "kotlinx.serialization.json.JsonObject"
 
     val delegate = d0_2(
-        a1_2.b,
+        String.serializer().descriptor,
         JsonElement.serializer().descriptor)
 
     /**

@@ -1,7 +1,8 @@
 package json.serializers
 
-import bi.e0_2
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -15,7 +16,7 @@ public object JsonObjectSerializer : KSerializer<JsonObject> {
 
     override fun serialize(encoder: Encoder, value: JsonObject) {
         qe.a_2.c(encoder)
-        e0_2()
+        MapSerializer(String.serializer(), JsonElement.serializer())
             .serialize(encoder, value)
     }
 
@@ -23,7 +24,7 @@ public object JsonObjectSerializer : KSerializer<JsonObject> {
         qe.a_2.e(decoder)
         // The decoded map is cast unchecked to Map<String, JsonElement>, and no per-entry type
         // check happens here.
-        return JsonObject(e0_2()
-            .i(decoder) as Map<String, JsonElement>)
+        return JsonObject(MapSerializer(String.serializer(), JsonElement.serializer())
+            .deserialize(decoder) as Map<String, JsonElement>)
     }
 }
