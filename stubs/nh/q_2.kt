@@ -2,5 +2,5 @@
 package nh
 
 interface q_2 {
-    val parent: h1_2?
+    val parent: kotlinx.coroutines.Job?
 }

@@ -3,6 +3,7 @@ package app.cache
 import app.cache.g_2
 import android.app.ActivityManager
 import android.os.StatFs
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Kind 0 builds a memory cache sized from the heap; any other kind returns one shared disk cache.
@@ -67,7 +68,7 @@ class CacheFactory(
                     var instance = p7.j.b
                     if (instance == null) {
                         val fileSystem = hi.m_2.a
-                        val dispatcher = uh.d_2.c
+                        val dispatcher = Dispatchers.IO
                         val cacheDir = context.cacheDir ?: throw IllegalStateException("cacheDir == null")
                         cacheDir.mkdirs()
                         val directory = le.b_2.Z0(cacheDir)

@@ -19,6 +19,9 @@ import favorites.FavoritesStore
 import java.util.function.Consumer
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
@@ -349,7 +352,7 @@ class DispatchingSuspendLambda(
                         val subscriptions = state.h()
                         val command = j0_2(started, null)
                         val overflow = ph.a_2.SUSPEND
-                        val context = ee.i_2.a
+                        val context = EmptyCoroutineContext
                         val commands = rh.k_2(command, subscriptions, context, -2, overflow)
                         val filter = f4.m_2(2, 1, null)
                         val distinctCommands = e0_2.f(e0_2.f(qh.m_2(commands, filter)))
@@ -383,12 +386,12 @@ class DispatchingSuspendLambda(
                     value = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    // The scope's context must hold an element for the ee.d_2.a key, otherwise the
-                    // !! throws.
-                    val interceptor = (receiver as nh.c0_2).y().get(ee.d_2.a)!! as ee.e_2
+                    // The scope's context must hold an element for the ContinuationInterceptor key,
+                    // otherwise the !! throws.
+                    val interceptor = (receiver as nh.c0_2).y().get(ContinuationInterceptor.Key)!! as ContinuationInterceptor
                     val database = arg0 as r5.t_2
                     val element = r5.y_2(interceptor)
-                    val context = r5.u_2.y(interceptor as ee.a_2, element)
+                    val context = r5.u_2.y(interceptor as CoroutineContext.Element, element)
                     val threadLocal = database.h
                     val combined = context.plus(sh.u_2(context, threadLocal))
                     continuation = arg1 as Continuation<Any?>

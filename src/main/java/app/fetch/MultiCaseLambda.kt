@@ -4,7 +4,7 @@ import app.compose.lambda.c1_2
 
 import java.util.concurrent.CancellationException
 
-import nh.h1_2
+import kotlinx.coroutines.Job
 
 import s0.a1_2
 import s0.b1_2
@@ -50,7 +50,7 @@ class MultiCaseLambda(
     constructor(
         scrollNode: x.z_2,
         marker: x2_2,
-        job: h1_2,
+        job: Job,
         scrollScope: m2_2,
     ) : this(scrollNode, job, scrollScope, 7)
 
@@ -166,7 +166,7 @@ class MultiCaseLambda(
             }
             7 -> {
                 val scrollNode = first as x.z_2
-                val job = second as h1_2
+                val job = second as Job
                 val scrollScope = third as m2_2
                 val velocity = o as Float
                 // direction flips the sign in and back out, so consumed has the same sign

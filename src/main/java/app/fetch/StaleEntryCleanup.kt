@@ -1,5 +1,7 @@
 package app.fetch
 
+import kotlin.coroutines.Continuation
+
 import u.q1_2
 
 import v0.s2_2
@@ -15,14 +17,14 @@ class StaleEntryCleanup(
     val entryCache: r.c0_2<*>,
     val entries: s2_2<*>,
     val composeNavigator: ComposableNavigator,
-    completion: ee.c_2<Any?>?,
+    completion: Continuation<Any?>?,
 ) : ge.i_2(2, completion),
     oe.n_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun create(
         value: Any?,
-        completion: ee.c_2<*>,
-    ): ee.c_2<Unit> =
+        completion: Continuation<*>,
+    ): Continuation<Unit> =
         StaleEntryCleanup(
             state,
             navigatorState,
@@ -30,7 +32,7 @@ class StaleEntryCleanup(
             entryCache,
             entries,
             composeNavigator,
-            completion as ee.c_2<Any?>,
+            completion as Continuation<Any?>,
         )
 
     override fun invoke(
@@ -39,7 +41,7 @@ class StaleEntryCleanup(
     ): Any? {
         // Runs a fresh copy built by create and always returns Unit, whatever invokeSuspend
         // returns.
-        val cleanup = create(scope as nh.c0_2, completion as ee.c_2<*>) as StaleEntryCleanup
+        val cleanup = create(scope as nh.c0_2, completion as Continuation<*>) as StaleEntryCleanup
         cleanup.invokeSuspend(Unit)
         return Unit
     }

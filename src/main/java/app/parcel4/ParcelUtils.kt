@@ -14,6 +14,7 @@ import app.callbacks.x0_2
 import bi.n0
 import app.lazylist.x_2
 import j2.f1_2
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.y_2
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.encoding.CompositeDecoder
@@ -489,7 +490,7 @@ public object ParcelUtils {
             composer1.p(false)
 
             val shiftedBy3: Int = tmp0 shr 3
-            val effectContext: ee.h_2 = composer1.R
+            val effectContext: CoroutineContext = composer1.R
             val launchChanged: Boolean = composer1.f(density) or composer1.f(state) or composer1.f(spacingDp)
             val launchSlot: Any? = composer1.L()
             if (launchChanged || launchSlot === empty) {

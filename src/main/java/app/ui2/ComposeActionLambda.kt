@@ -10,7 +10,10 @@ import app.ui.theme.AppTheme
 import app.update.UpdateManager
 import com.talnonor.goldhelper.MainActivity
 import com.talnonor.goldhelper.ui.screens.apps.WebViewActivity
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.Job
 
 /**
  * Behaviour is picked by kind. Each branch casts target and both arguments to its own types, so a
@@ -191,15 +194,15 @@ class ComposeActionLambda(
             9 -> {
                 val collector = target as rh.q_2
                 var count = p1 as Int
-                val element = p2 as ee.f_2
+                val element = p2 as CoroutineContext.Element
                 val key = element.key
                 val collectElement = collector.b.get(key)
                 // For this key the emitting job must descend from the collecting job. Ancestors
                 // that are sh.q_2 are skipped while walking up.
-                if (key === nh.z_2.b) {
-                    val collectJob = collectElement as nh.h1_2?
-                    var emissionParent = element as nh.h1_2?
-                    var result: nh.h1_2? = null
+                if (key === Job.Key) {
+                    val collectJob = collectElement as Job?
+                    var emissionParent = element as Job?
+                    var result: Job? = null
                     // walk up from the emitting job past scope coroutines
                     while (emissionParent != null) {
                         if (emissionParent === collectJob || emissionParent !is sh.q_2) {
@@ -315,7 +318,7 @@ class ComposeActionLambda(
                     }
                 }
                 if (continuation != null) {
-                    (continuation as nh.n_2<Unit>).resumeWith(Result.success(Unit))
+                    (continuation as CancellableContinuation<Unit>).resumeWith(Result.success(Unit))
                 }
                 return Unit
             }

@@ -6,7 +6,6 @@ import android.os.CancellationSignal
 
 import app.animation.ColorComponents
 import app.animation.TransitionState
-import app.channels.SignalChannel
 import app.collection.IntLookup
 import app.collection.ValueList
 import app.collection.ValueSet
@@ -63,6 +62,7 @@ import app.ui.shadow.ShadowStyle
 import app.ui.style.StyleHolder
 import app.ui.style.StyleTarget
 import app.ui.unit.ScreenDensity
+import kotlinx.coroutines.channels.Channel
 
 // Shared function object: [kind] selects the behaviour and [target] holds the captured value.
 class LambdaDispatcher(val target: Any?, val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
@@ -202,7 +202,7 @@ class LambdaDispatcher(val target: Any?, val kind: Int) : kotlin.jvm.internal.La
                 // Only the caller that flips the flag from false to true sends a signal. Later
                 // calls send nothing until the flag is cleared.
                 if (FrameScheduler.pending.compareAndSet(false, true)) {
-                    (target as SignalChannel).trySend(Unit)
+                    (target as Channel<Unit>).trySend(Unit)
                 }
                 Unit
             }
