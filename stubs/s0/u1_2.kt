@@ -2,11 +2,12 @@
 // drawer, kind 2 closes it, in the screen's coroutine scope.
 package s0
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class u1_2(private val scope: nh.c0_2, private val drawerState: a1_2, private val kind: Int) : oe.a_2<Any?> {
+class u1_2(private val scope: CoroutineScope, private val drawerState: a1_2, private val kind: Int) : oe.a_2<Any?> {
     /** The drawer's semantics dismiss action (app/fetch/MultiCaseLambda case 4): it closes. */
-    constructor(drawerState: a1_2, scope: nh.c0_2) : this(scope, drawerState, 2)
+    constructor(drawerState: a1_2, scope: CoroutineScope) : this(scope, drawerState, 2)
 
     override fun invoke(): Any? = scope.launch { if (kind == 1) drawerState.open() else drawerState.close() }
 }

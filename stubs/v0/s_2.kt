@@ -50,7 +50,7 @@ object s_2 {
 
     /** createCompositionCoroutineScope: the callers remember it themselves (rememberCoroutineScope). */
     @JvmStatic
-    fun n(composer: n_2): nh.c0_2 = CompositionScope()
+    fun n(composer: n_2): CoroutineScope = CompositionScope()
 
     /** updateChangedFlags */
     @JvmStatic

@@ -70,7 +70,7 @@ internal fun disposableEffect(key: Any?, composer: Composer, effect: DisposableE
 }
 
 /** A scope on Dispatchers.Main that is cancelled when it leaves the composition. */
-internal class CompositionScope : nh.c0_2, RememberObserver {
+internal class CompositionScope : CoroutineScope, RememberObserver {
     override val coroutineContext = Job() + Dispatchers.Main
 
     override fun onRemembered() {}

@@ -11,7 +11,7 @@ import d1.e_2
 import f0.e0_2
 import j2.n0
 import kotlin.jvm.internal.Ref.BooleanRef
-import nh.c0_2
+import kotlinx.coroutines.CoroutineScope
 import oe.a_2
 import s0.q2_2
 import ue.f0_2
@@ -136,7 +136,7 @@ internal fun AppDetailsContent(appData: AppData, composer: n_2, i: Int) {
                 fn3 = s_2.n(it)
                 it.i0(fn3)
             }
-            val hostState = fn3 as c0_2
+            val hostState = fn3 as CoroutineScope
             q2_2.a(
                 null,
                 d1.f_2.d(2010285337, ContentLambda(appName, ct, onDarkTheme), it),

@@ -14,6 +14,7 @@ import app.ui2.ContentLambda
 import com.talnonor.goldhelper.R
 import com.talnonor.goldhelper.data.model.AppData
 import kotlin.jvm.internal.Ref.BooleanRef
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The details screen's body (AppDetailsContent's Scaffold content): the app's header card with its
@@ -31,7 +32,7 @@ class AppInfoCard(
     private val appName: String,
     private val isUpdate: BooleanRef,
     private val tabs: List<String>,
-    private val scope: nh.c0_2,
+    private val scope: CoroutineScope,
     private val description: String,
     private val kind: Int,
 ) : (Any?, Any?, Any?) -> Any? {

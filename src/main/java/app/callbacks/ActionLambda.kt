@@ -15,6 +15,7 @@ import com.skydoves.balloon.compose.BalloonComposeView
 import com.skydoves.balloon.compose.BalloonKt
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import p1.b_2
 
 /**
@@ -319,7 +320,7 @@ class ActionLambda(
 
             16 -> {
 
-                val captured = captured as nh.c0_2
+                val captured = captured as CoroutineScope
                 val receiver = receiver as u.q1_2
 
                 val boundsTransform = c5.z_2(receiver, null)

@@ -26,6 +26,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 
+import kotlinx.coroutines.CoroutineScope
+
 import qh.e0_2
 import qh.g0_2
 import qh.h0_2
@@ -131,7 +133,7 @@ class DispatchingSuspendLambda(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = receiver as nh.c0_2
+                    val scope = receiver as CoroutineScope
                     val current = state.d
                     val progress = state.v
                     if (current.value != target) {
@@ -388,7 +390,7 @@ class DispatchingSuspendLambda(
                     result.getOrThrow()
                     // The scope's context must hold an element for the ContinuationInterceptor key,
                     // otherwise the !! throws.
-                    val interceptor = (receiver as nh.c0_2).y().get(ContinuationInterceptor.Key)!! as ContinuationInterceptor
+                    val interceptor = (receiver as CoroutineScope).coroutineContext.get(ContinuationInterceptor.Key)!! as ContinuationInterceptor
                     val database = arg0 as r5.t_2
                     val element = r5.y_2(interceptor)
                     val context = r5.u_2.y(interceptor as CoroutineContext.Element, element)
@@ -430,7 +432,7 @@ class DispatchingSuspendLambda(
             }
             7 -> {
                 val progress: Ref.FloatRef
-                val scope: nh.c0_2
+                val scope: CoroutineScope
                 // true once the block has run and the progress has to be checked
                 var checkProgress: Boolean
                 // Label 1 resumes after the block and checks progress. Label 2 resumes after the
@@ -441,18 +443,18 @@ class DispatchingSuspendLambda(
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         progress = arg0 as Ref.FloatRef
-                        scope = receiver as nh.c0_2
+                        scope = receiver as CoroutineScope
                         result.getOrThrow()
                         checkProgress = false
                     } else {
                         progress = arg0 as Ref.FloatRef
-                        scope = receiver as nh.c0_2
+                        scope = receiver as CoroutineScope
                         result.getOrThrow()
                         checkProgress = true
                     }
                 } else {
                     result.getOrThrow()
-                    scope = receiver as nh.c0_2
+                    scope = receiver as CoroutineScope
                     progress = Ref.FloatRef()
                     // The block receives progress and may change it. The loop waits only when it
                     // reads 0.
@@ -503,7 +505,7 @@ class DispatchingSuspendLambda(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = receiver as nh.c0_2
+                    val scope = receiver as CoroutineScope
                     val gestureState = t1_2(pointerScope)
                     val handler = x.s2_2(scope, arg1 as oe.o_2<Any?, Any?, Any?, Any?>, arg2 as oe.k_2<Any?, Any?>, gestureState, null)
                     label = 1

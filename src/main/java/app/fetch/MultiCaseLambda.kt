@@ -4,6 +4,7 @@ import app.compose.lambda.c1_2
 
 import java.util.concurrent.CancellationException
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 import s0.a1_2
@@ -125,7 +126,7 @@ class MultiCaseLambda(
             4 -> {
                 val label = first as String
                 val sheetState = second as a1_2
-                val scope = third as nh.c0_2
+                val scope = third as CoroutineScope
                 val semantics = o as p2.x_2
                 p2.v_2.b(semantics, label)
                 // The dismiss action is added only while the sheet is Open.

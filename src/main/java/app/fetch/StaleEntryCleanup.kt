@@ -2,6 +2,8 @@ package app.fetch
 
 import kotlin.coroutines.Continuation
 
+import kotlinx.coroutines.CoroutineScope
+
 import u.q1_2
 
 import v0.s2_2
@@ -41,7 +43,7 @@ class StaleEntryCleanup(
     ): Any? {
         // Runs a fresh copy built by create and always returns Unit, whatever invokeSuspend
         // returns.
-        val cleanup = create(scope as nh.c0_2, completion as Continuation<*>) as StaleEntryCleanup
+        val cleanup = create(scope as CoroutineScope, completion as Continuation<*>) as StaleEntryCleanup
         cleanup.invokeSuspend(Unit)
         return Unit
     }

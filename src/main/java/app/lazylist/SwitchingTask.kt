@@ -42,7 +42,7 @@ import com.google.android.gms.common.api.internal.f1_2
 import java.util.NoSuchElementException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
-import nh.c0_2
+import kotlinx.coroutines.CoroutineScope
 import okhttp3.Address
 import okhttp3.CertificatePinner
 import okhttp3.Handshake
@@ -252,14 +252,14 @@ class SwitchingTask(
                 Unit
             }
             10 -> {
-                val scope = first as c0_2
+                val scope = first as CoroutineScope
                 val sheet = second as SheetController
                 val navigation = third as NavController
                 nh.f0_2.w(scope, null, SheetTask(sheet, navigation, null, 5), 3)
                 Unit
             }
             else -> {
-                val scope = first as c0_2
+                val scope = first as CoroutineScope
                 val context = second as Context
                 val sheet = third as SheetController
                 nh.f0_2.w(scope, null, SheetHideTask(sheet, null, 3), 3)

@@ -10,7 +10,7 @@ import com.talnonor.goldhelper.data.model.AppData;
 
 import java.util.List;
 
-import nh.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import oe.k_2;
 
@@ -26,10 +26,10 @@ public final class AppItemContent implements oe.p_2 {
     public final int kind;
     public final List apps;
     public final k_2 onClick;
-    public final c0_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
 
-    public AppItemContent(int kind, Context context, List list, c0_2 scope, k_2 onClick) {
+    public AppItemContent(int kind, Context context, List list, CoroutineScope scope, k_2 onClick) {
         this.apps = list;
         this.onClick = onClick;
         this.scope = scope;
@@ -76,7 +76,7 @@ public final class AppItemContent implements oe.p_2 {
                     }
                     k_2 clickCallback = (k_2) nextSlot;
                     boolean favorite = appData.isFavorite();
-                    c0_2 favoriteToggleScope = scope;
+                    CoroutineScope favoriteToggleScope = scope;
                     Context appContext = context;
                     // The single | makes both calls run on every pass, whatever the first one
                     // returns.
@@ -126,7 +126,7 @@ public final class AppItemContent implements oe.p_2 {
                     }
                     k_2 clickCallback2 = (k_2) nextSlot3;
                     boolean favorite2 = appData2.isFavorite();
-                    c0_2 favoriteToggleScope2 = scope;
+                    CoroutineScope favoriteToggleScope2 = scope;
                     Context appContext2 = context;
                     boolean favoriteChanged2 = composerImpl2.h(favoriteToggleScope2) | composerImpl2.h(appContext2);
                     Object nextSlot4 = composerImpl2.L();

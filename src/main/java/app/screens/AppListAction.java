@@ -6,7 +6,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import nh.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import oe.k_2;
 
@@ -22,12 +22,12 @@ public final class AppListAction implements oe.n_2 {
     public final boolean showFavorites;
     public final String searchQuery;
     public final k_2 onAppClick;
-    public final c0_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final int count;
     public final int mode;
 
-    public AppListAction(List apps, boolean showFavorites, String searchQuery, k_2 onAppClick, c0_2 scope, Context context, int count, int defaults, int mode) {
+    public AppListAction(List apps, boolean showFavorites, String searchQuery, k_2 onAppClick, CoroutineScope scope, Context context, int count, int defaults, int mode) {
         this.apps = apps;
         this.showFavorites = showFavorites;
         this.searchQuery = searchQuery;

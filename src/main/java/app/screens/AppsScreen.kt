@@ -9,6 +9,7 @@ import androidx.compose.runtime.cache
 import com.talnonor.goldhelper.R
 import com.talnonor.goldhelper.data.model.AppData
 import com.talnonor.goldhelper.data.model.AppInstalledInfo
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The apps list with its filters: the favourites only when [showFavorites], and the names that contain
@@ -16,7 +17,7 @@ import com.talnonor.goldhelper.data.model.AppInstalledInfo
  * the defaults mask (none is left to a default here).
  */
 fun showAppsContent(
-    apps: List<*>, showFavorites: Boolean, searchQuery: String, onAppClick: oe.k_2<*, *>, scope: nh.c0_2, ctx: Context, count: Int,
+    apps: List<*>, showFavorites: Boolean, searchQuery: String, onAppClick: oe.k_2<*, *>, scope: CoroutineScope, ctx: Context, count: Int,
     composer: v0.n_2, changed: Int, mode: Int,
 ) {
     composer.startRestartGroup(-1842718913)
@@ -29,7 +30,7 @@ fun showAppsContent(
 }
 
 /** A list of app cards, or the empty state when [apps] is empty. */
-fun showAppList(apps: List<*>, onClick: oe.k_2<*, *>, ctx: Context, scope: nh.c0_2, composer: v0.n_2, changed: Int) {
+fun showAppList(apps: List<*>, onClick: oe.k_2<*, *>, ctx: Context, scope: CoroutineScope, composer: v0.n_2, changed: Int) {
     composer.startRestartGroup(1288469120)
     appList(apps as List<AppData>, 0, onClick, ctx, scope, composer)
     composer.endRestartGroup()?.d = ScreenContent(0, ctx, apps, scope, onClick)
@@ -37,7 +38,7 @@ fun showAppList(apps: List<*>, onClick: oe.k_2<*, *>, ctx: Context, scope: nh.c0
 
 // The cards (AppItemContent of [kind]) after each app's installed state is read from the package manager,
 // once for each list shown rather than on every pass.
-private fun appList(apps: List<AppData>, kind: Int, onClick: oe.k_2<*, *>, ctx: Context, scope: nh.c0_2, composer: v0.n_2) {
+private fun appList(apps: List<AppData>, kind: Int, onClick: oe.k_2<*, *>, ctx: Context, scope: CoroutineScope, composer: v0.n_2) {
     if (apps.isEmpty()) return EmptyAppsState(j1.j.a, composer, 0)
     composer.cache(composer.changed(apps)) { for (app in apps) app.appInstall = installedInfo(ctx, app.packageName) }
     LazyColumn { it.b.a(apps.size, d0.g_2(null, null, d1.e_2(-1746271574, AppItemContent(kind, ctx, apps, scope, onClick as oe.k_2<*, *>), true))) }

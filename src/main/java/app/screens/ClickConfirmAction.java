@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.startup.StartupHelper;
 
-import nh.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import nh.f0_2;
 
 import v0.w0_2;
@@ -23,9 +23,9 @@ public final class ClickConfirmAction implements oe.a_2 {
 
     public final StartupHelper launcher;
     public final Context context;
-    public final c0_2 scope;
+    public final CoroutineScope scope;
 
-    public ClickConfirmAction(w0_2 visible, StartupHelper launcher, Context context, c0_2 scope, int kind) {
+    public ClickConfirmAction(w0_2 visible, StartupHelper launcher, Context context, CoroutineScope scope, int kind) {
         this.visible = visible;
         this.launcher = launcher;
         this.context = context;

@@ -2,6 +2,7 @@ package app.screens
 
 import android.content.Context
 import com.talnonor.goldhelper.viewmodel.AppResponse
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The home tab's page: the catalogue's apps, or the loading indicator until it has come. The settings
@@ -9,7 +10,7 @@ import com.talnonor.goldhelper.viewmodel.AppResponse
  */
 class HomeAppsContent(
     private val onAppClick: oe.k_2<*, *>,
-    private val scope: nh.c0_2,
+    private val scope: CoroutineScope,
     private val context: Context,
     private val responseState: v0.w0_2,
     private val settingsState: v0.s2_2<*>,

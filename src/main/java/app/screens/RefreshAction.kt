@@ -2,6 +2,7 @@ package app.screens
 
 import android.content.Context
 import app.viewmodel.AppsViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -12,7 +13,7 @@ class RefreshAction(
     private val refreshing: v0.w0_2,
     private val viewModel: AppsViewModel,
     private val context: Context,
-    private val scope: nh.c0_2,
+    private val scope: CoroutineScope,
     private val kind: Int,
 ) : oe.a_2<Any?> {
     override fun invoke(): Any? = scope.launch {

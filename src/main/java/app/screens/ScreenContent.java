@@ -14,7 +14,7 @@ import app.dispatch2.w_2;
 
 import java.util.List;
 
-import nh.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import oe.a_2;
 import oe.k_2;
@@ -58,7 +58,7 @@ public final class ScreenContent implements oe.n_2 {
         this.callback = onReady;
     }
 
-    public ScreenContent(c0_2 scope,
+    public ScreenContent(CoroutineScope scope,
                          a1_2 contentState,
                          w_2 dispatcher,
                          Context context) {
@@ -77,7 +77,7 @@ public final class ScreenContent implements oe.n_2 {
     public ScreenContent(int kind,
                          Context context,
                          List list,
-                         c0_2 scope,
+                         CoroutineScope scope,
                          k_2 onClick) {
 
         this.kind = 0;
@@ -96,7 +96,7 @@ public final class ScreenContent implements oe.n_2 {
                 List apps = (List) payload;
                 k_2 onClick = (k_2) callback;
                 Context ctx = (Context) context;
-                c0_2 callbackScope = (c0_2) scope;
+                CoroutineScope callbackScope = (CoroutineScope) scope;
 
                 v0.n_2 comp = (v0.n_2) o;
 
@@ -111,7 +111,7 @@ public final class ScreenContent implements oe.n_2 {
                 Context ctx = (Context) context;
                 a1_2 state = (a1_2) payload;
                 w_2 dispatch = (w_2) callback;
-                c0_2 innerScope = (c0_2) scope;
+                CoroutineScope innerScope = (CoroutineScope) scope;
 
                 r_2 composer2 = (r_2) o;
                 int dirty = (Integer) o2;

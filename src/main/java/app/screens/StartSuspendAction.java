@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.startup.StartupHelper;
 
-import nh.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls launcher.start(context). Both kinds do exactly the same thing. kind
@@ -41,7 +41,7 @@ public final class StartSuspendAction extends ge.i_2 implements oe.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c0_2 coroutineScope = (c0_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.kind) {
             case 0:

@@ -2,12 +2,13 @@ package app.screens2
 
 import android.content.Context
 import app.screens.showAppList
+import kotlinx.coroutines.CoroutineScope
 
 /** The experimental (kind 0) or favourites (kind 1) tab's page: its apps as cards. The two states are carried. */
 class AppListContent(
     private val apps: List<*>,
     private val onAppClick: oe.k_2<*, *>,
-    private val scope: nh.c0_2,
+    private val scope: CoroutineScope,
     private val context: Context,
     private val settingsState: v0.s2_2<*>,
     private val languageState: v0.s2_2<*>,

@@ -11,7 +11,7 @@ import app.callbacks.v0_2
 import i2.y_2
 import j1.j
 import j1.m_2
-import nh.c0_2
+import kotlinx.coroutines.CoroutineScope
 import oe.k_2
 import oe.o_2
 import app.executor.u_2
@@ -26,12 +26,12 @@ import v0.w0_2
 class HomePageContent(
     val pagerState: x8.o_2,
     val tabs: List<*>,
-    val coroutineScope: c0_2,
+    val coroutineScope: CoroutineScope,
     val refreshingState: w0_2,
     val viewModel: AppsViewModel,
     val context: Context,
     val navigator: k_2<*, *>,
-    val contentScope: c0_2,
+    val contentScope: CoroutineScope,
     val settingsState: w0_2,
     val listState: s2_2<*>,
     val favoriteListState: s2_2<*>,

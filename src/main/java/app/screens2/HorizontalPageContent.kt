@@ -4,7 +4,7 @@ import android.content.Context
 import app.screens.HomeAppsContent
 import app.screens.RefreshAction
 import app.viewmodel.AppsViewModel
-import nh.c0_2
+import kotlinx.coroutines.CoroutineScope
 import oe.k_2
 import oe.p_2
 import app.parcel4.s_2
@@ -23,9 +23,9 @@ class HorizontalPageContent(
     val refreshingState: w0_2,
     val viewModel: AppsViewModel,
     val context: Context,
-    val coroutineScope: c0_2,
+    val coroutineScope: CoroutineScope,
     val navigator: k_2<*, *>,
-    val contentScope: c0_2,
+    val contentScope: CoroutineScope,
     val settingsState: w0_2,
     val listState: s2_2<*>,
     val favoriteListState: s2_2<*>,

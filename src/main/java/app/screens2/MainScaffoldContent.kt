@@ -7,6 +7,7 @@ import app.ui2.TopBarLambda
 import app.viewmodel.AppsViewModel
 import com.talnonor.goldhelper.R
 import com.talnonor.goldhelper.data.model.AppData
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The home screen inside its drawer: a Scaffold whose top bar has the menu (it opens the drawer), the
@@ -14,7 +15,7 @@ import com.talnonor.goldhelper.data.model.AppData
  */
 class MainScaffoldContent(
     private val containerColor: Long,
-    private val scope: nh.c0_2,
+    private val scope: CoroutineScope,
     private val drawerState: s0.a1_2,
     private val onGoToSettings: oe.a_2<*>,
     private val context: Context,
@@ -24,7 +25,7 @@ class MainScaffoldContent(
     private val refreshingState: v0.w0_2,
     private val viewModel: AppsViewModel,
     private val onAppClick: oe.k_2<*, *>,
-    private val contentScope: nh.c0_2,
+    private val contentScope: CoroutineScope,
     private val responseState: v0.w0_2,
     private val settingsState: v0.w0_2,
     private val languageState: v0.w0_2,

@@ -13,7 +13,7 @@ import com.talnonor.goldhelper.R
 import com.talnonor.goldhelper.data.model.AppData
 import com.talnonor.goldhelper.viewmodel.AppResponse
 import j2.n0
-import nh.c0_2
+import kotlinx.coroutines.CoroutineScope
 import oe.k_2
 import s0.a1_2
 import s0.b0_2
@@ -74,7 +74,7 @@ fun MainScreen(
             rememberedScopeSlot = s_2.n(composerImpl)
             composerImpl.i0(rememberedScopeSlot)
         }
-        val rememberedScope = rememberedScopeSlot as c0_2
+        val rememberedScope = rememberedScopeSlot as CoroutineScope
         val localContext = composerImpl.j(n0.b) as Context
         val effectChanged = composerImpl.h(datui) or composerImpl.h(localContext)
         var effectBlock: Any? = composerImpl.L()
@@ -114,7 +114,7 @@ fun MainScreen(
             coroutineScopeSlot = s_2.n(composerImpl)
             composerImpl.i0(coroutineScopeSlot)
         }
-        val coroutineScope = coroutineScopeSlot as c0_2
+        val coroutineScope = coroutineScopeSlot as CoroutineScope
         val schemeColor = (composerImpl.j(b0_2.a) as s0.a0_2).p
         val drawerValue = b1_2.Closed
         val drawerState: a1_2 = c2_2.f(composerImpl)

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.u_2
 import kotlin.jvm.internal.v_2
 import kotlin.math.max
 import kotlin.math.min
-import nh.c0_2
+import kotlinx.coroutines.CoroutineScope
 import nh.f0_2
 import s0.i3_2
 import s0.j3_2
@@ -79,7 +79,7 @@ class ContentLambda(@JvmField val first: Any?,
             ne.a_2.E(checkInfo, cm, checklist, p1 as v0.n_2, s_2.F(385))
             return unit
         } else if (kind == 2) {
-            val listState = closureCtx as c0_2
+            val listState = closureCtx as CoroutineScope
             val diff = closureCtx2 as x0_2
             val checkInfo = closureCtx8 as b5.e_2
             f0_2.w(listState, null, z_2(p1 as Float, diff, checkInfo, null), 3)
@@ -168,7 +168,7 @@ class ContentLambda(@JvmField val first: Any?,
         } else if (kind == 8) {
             val items = closureCtx as List<*>
             val openState = closureCtx2 as f0.c_2
-            val listState = closureCtx8 as c0_2
+            val listState = closureCtx8 as CoroutineScope
             val compose = p1 as r_2
             val int = p2 as Int
             if (compose.O(int and 1, int and 3 != 2)) {
@@ -216,7 +216,7 @@ class ContentLambda(@JvmField val first: Any?,
         } else {
             val items = closureCtx as List<*>
             val initialIndex = closureCtx2 as x8.o_2
-            val listState = closureCtx8 as c0_2
+            val listState = closureCtx8 as CoroutineScope
             val compose = p1 as r_2
             val int = p2 as Int
             if (compose.O(int and 1, int and 3 != 2)) {

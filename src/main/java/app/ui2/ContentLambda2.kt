@@ -12,6 +12,7 @@ import com.talnonor.goldhelper.ui.screens.apps.WebViewActivity
 import com.skydoves.balloon.Balloon
 import java.util.Locale
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import toolbar.ToolbarContent
 import widgets.Widgets
 
@@ -26,8 +27,8 @@ class ContentLambda2 : Function2<Any?, Any?, Any?> {
 
     constructor(which: Int, capturedA: Any?, capturedB: Any?) {
         // Every constructor ends here or sets the same three fields. Values 0 to 21 pick a named
-        // branch in invoke. Any other value runs the else branch, which casts capturedA to nh.c0_2
-        // and capturedB to s0.a1_2.
+        // branch in invoke. Any other value runs the else branch, which casts capturedA to
+        // CoroutineScope and capturedB to s0.a1_2.
         this.which = which
         this.capturedA = capturedA
         this.capturedB = capturedB
@@ -441,7 +442,7 @@ class ContentLambda2 : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                val scope = capturedA as nh.c0_2
+                val scope = capturedA as CoroutineScope
                 val sheetState = capturedB as s0.a1_2
                 val composer = p1 as v0.n_2
                 val changed = p2 as Int

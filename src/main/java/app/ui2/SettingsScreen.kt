@@ -5,6 +5,7 @@ import app.cards.CardContent
 import app.drawer.DrawerComponents
 import app.callbacks.p0
 import com.talnonor.goldhelper.R
+import kotlinx.coroutines.CoroutineScope
 import ue.f0_2
 
 /**
@@ -30,7 +31,7 @@ internal class SettingsScreen private constructor(
      * keeps its own field.
      */
     constructor(
-        scope: nh.c0_2,
+        scope: CoroutineScope,
         drawerState: s0.a1_2,
         navController: b5.w_2,
         context: Context
@@ -283,7 +284,7 @@ internal class SettingsScreen private constructor(
                 } else composerImpl.R()
             }
             else -> {
-                val scope = first as nh.c0_2
+                val scope = first as CoroutineScope
                 val drawerState = second as s0.a1_2
                 val navController = third as b5.w_2
                 val composerImpl = composer as v0.r_2

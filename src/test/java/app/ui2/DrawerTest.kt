@@ -6,6 +6,7 @@ import app.screens.show
 import app.screens.tap
 import app.ui.node.UiNode
 import com.talnonor.goldhelper.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -20,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 class DrawerTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val nav = app.dispatch2.w_2()
-    private val scope = object : nh.c0_2 {
+    private val scope = object : CoroutineScope {
         override val coroutineContext = Dispatchers.Main
     }
     private val drawerState = s0.a1_2(s0.b1_2.Closed)
