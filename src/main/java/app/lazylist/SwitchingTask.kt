@@ -43,6 +43,7 @@ import java.util.NoSuchElementException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import okhttp3.Address
 import okhttp3.CertificatePinner
 import okhttp3.Handshake
@@ -255,14 +256,14 @@ class SwitchingTask(
                 val scope = first as CoroutineScope
                 val sheet = second as SheetController
                 val navigation = third as NavController
-                nh.f0_2.w(scope, null, SheetTask(sheet, navigation, null, 5), 3)
+                scope.launch(block = SheetTask(sheet, navigation, null, 5) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
             else -> {
                 val scope = first as CoroutineScope
                 val context = second as Context
                 val sheet = third as SheetController
-                nh.f0_2.w(scope, null, SheetHideTask(sheet, null, 3), 3)
+                scope.launch(block = SheetHideTask(sheet, null, 3) as suspend CoroutineScope.() -> Unit)
                 AppActions.run(context)
                 Unit
             }

@@ -6,8 +6,11 @@ import android.content.Context;
 
 import app.startup.StartupHelper;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import nh.f0_2;
+import kotlinx.coroutines.CoroutineStart;
 
 import v0.w0_2;
 
@@ -42,28 +45,28 @@ public final class ClickConfirmAction implements oe.a_2 {
                 visible.setValue(Boolean.TRUE);
                 launcher.start(context);
                 // ResetStateAction gets the same visible holder that was just set.
-                f0_2.w(scope, null, new ResetStateAction(visible, null, 0), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetStateAction(visible, null, 0));
                 break;
 
             case 1:
 
                 visible.setValue(Boolean.TRUE);
                 launcher.start(context);
-                f0_2.w(scope, null, new ResetStateAction(visible, null, 1), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetStateAction(visible, null, 1));
                 break;
 
             case 2:
 
                 visible.setValue(Boolean.TRUE);
                 launcher.start(context);
-                f0_2.w(scope, null, new ResetStateAction(visible, null, 2), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetStateAction(visible, null, 2));
                 break;
 
             default:
 
                 visible.setValue(Boolean.TRUE);
                 launcher.start(context);
-                f0_2.w(scope, null, new ResetStateAction(visible, null, 3), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetStateAction(visible, null, 3));
                 break;
 
         }

@@ -13,7 +13,9 @@ import com.talnonor.goldhelper.ui.screens.apps.WebViewActivity
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * Behaviour is picked by kind. Each branch casts target and both arguments to its own types, so a
@@ -397,7 +399,7 @@ class ComposeActionLambda(
                 val node = target as x.i2_2
                 val deltaX = p1 as Float
                 val deltaY = (p2 as Float)
-                nh.f0_2.w(node.o0(), null, x.h2_2(node, deltaX, deltaY, null), 3)
+                node.o0().launch(block = x.h2_2(node, deltaX, deltaY, null) as suspend CoroutineScope.() -> Unit)
                 // This always reports true.
                 return true
             }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.v_2
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
-import nh.f0_2
+import kotlinx.coroutines.launch
 import s0.i3_2
 import s0.j3_2
 import s0.t3_2
@@ -82,7 +82,7 @@ class ContentLambda(@JvmField val first: Any?,
             val listState = closureCtx as CoroutineScope
             val diff = closureCtx2 as x0_2
             val checkInfo = closureCtx8 as b5.e_2
-            f0_2.w(listState, null, z_2(p1 as Float, diff, checkInfo, null), 3)
+            listState.launch(block = z_2(p1 as Float, diff, checkInfo, null) as suspend CoroutineScope.() -> Unit)
             return unit
         } else if (kind == 3) {
             return BalloonKt.b(closureCtx as e1_2, closureCtx2 as oe.o_2<*, *, *, *>, closureCtx8 as BalloonComposeView, p1 as v0.n_2, p2 as Int)

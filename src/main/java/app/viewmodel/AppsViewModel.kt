@@ -5,6 +5,7 @@ import app.fetch.DispatchingSuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import qh.n0
 
@@ -25,5 +26,5 @@ class AppsViewModel {
 
     /** Loads the catalogue (app/fetch/DispatchingSuspendLambda kind 1) and marks the favourites. */
     fun fetchApps(context: Context) =
-        nh.f0_2.w(viewModelScope, null, DispatchingSuspendLambda(1, null, null, this, context, null), 3)
+        viewModelScope.launch(block = DispatchingSuspendLambda(1, null, null, this, context, null) as suspend CoroutineScope.() -> Unit)
 }
