@@ -8,7 +8,7 @@ class v1_2 {
     val c = Any()
 
     @JvmField
-    val u = qh.n0(s1_2.Inactive)
+    val u = kotlinx.coroutines.flow.MutableStateFlow<Any?>(s1_2.Inactive)
 
     @JvmField
     var e: Throwable? = null

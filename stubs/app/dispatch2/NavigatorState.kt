@@ -6,16 +6,17 @@ package app.dispatch2
 
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class NavigatorState(val h: NavController) {
-    class Stack(val a: qh.n0) {
+    class Stack(val a: MutableStateFlow<Any?>) {
         @Suppress("UNCHECKED_CAST")
         val flow get() = a as kotlinx.coroutines.flow.StateFlow<List<NavBackStackEntry>>
     }
 
     val a = Any()
-    val b = qh.n0(emptyList<NavBackStackEntry>())
-    val c = qh.n0(emptySet<NavBackStackEntry>())
+    val b = MutableStateFlow<Any?>(emptyList<NavBackStackEntry>())
+    val c = MutableStateFlow<Any?>(emptySet<NavBackStackEntry>())
     val e = Stack(b)
     val backStack get() = e
 

@@ -382,7 +382,7 @@ class ActionLambda(
                     // A null receiver is stored too, which replaces any earlier value of e.
                     captured.e = receiver
 
-                    captured.u.j(null, v0.s1_2.ShutDown)
+                    captured.u.value = v0.s1_2.ShutDown
                 }
                 return Unit
             }

@@ -13,6 +13,7 @@ import e0.i0_2
 import i2.h0_2
 import java.io.IOException
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
@@ -62,7 +63,7 @@ class DispatchingLambda(
                     if (item == entry) break
                     kept.add(item)
                 }
-                backStack.j(null, kept)
+                backStack.value = kept
             }
             Unit
         }
@@ -252,7 +253,7 @@ class DispatchingLambda(
             // the result is 0.5.
             rf.i_2.c((state.b.e() - threshold) / (0.0f - threshold), 0.0f, 1.0f)
         }
-        14 -> run { (captured as ph.g_2).e(argument); Unit }
+        14 -> run { (captured as SendChannel<Any?>).trySend(argument); Unit }
         15 -> run {
             val holder = captured as pc.h_2
             val callback = argument as r1_2

@@ -29,9 +29,9 @@ class ComposableNavigator : b5.d0_2() {
             // the transition.
             val previousEntry = be.p_2.R0(backStack.a.value as List<*>) as b5.e_2?
             if (previousEntry != null) {
-                transitionsInProgress.j(null, ji.b_2.D(transitionsInProgress.value as Set<*>, previousEntry))
+                transitionsInProgress.value = ji.b_2.D(transitionsInProgress.value as Set<*>, previousEntry)
             }
-            transitionsInProgress.j(null, ji.b_2.D(transitionsInProgress.value as Set<*>, entry))
+            transitionsInProgress.value = ji.b_2.D(transitionsInProgress.value as Set<*>, entry)
             // The entry is added to the transitions before it is handed to state.f.
             state.f(entry)
         }
@@ -53,7 +53,7 @@ class ComposableNavigator : b5.d0_2() {
     fun prepareForTransition(entry: b5.e_2) {
         val state = b()
         val transitionsInProgress = state.c
-        transitionsInProgress.j(null, ji.b_2.D(transitionsInProgress.value as Set<*>, entry))
+        transitionsInProgress.value = ji.b_2.D(transitionsInProgress.value as Set<*>, entry)
         // The entry is added to the transitions before this check, so the check runs after that
         // change.
         val backStackOwner = state.h.b

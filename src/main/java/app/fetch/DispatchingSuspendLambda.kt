@@ -27,13 +27,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 
 import qh.e0_2
-import qh.g0_2
-import qh.h0_2
 import qh.j0_2
-import qh.k0_2
-import qh.n0
 
 import u.f0_2
 import u.m0_2
@@ -197,8 +197,8 @@ class DispatchingSuspendLambda(
                     }
                 } else {
                     result.getOrThrow()
-                    viewModel.isLoading.j(null, true)
-                    viewModel.errorMessage.i(null)
+                    viewModel.isLoading.value = true
+                    viewModel.errorMessage.value = null
                     iterator = ApiProvider.domains.iterator()
                     step = 1
                 }
@@ -249,7 +249,7 @@ class DispatchingSuspendLambda(
                                         data.isFavorite = favorites!!.contains(data.packageName)
                                     }
                                 }
-                                viewModel.appResponse.j(null, response)
+                                viewModel.appResponse.value = response
                                 // The first domain that gets through clears earlier errors, so no
                                 // message is shown.
                                 lastError = null
@@ -264,11 +264,11 @@ class DispatchingSuspendLambda(
                 // Set only when every domain tried has failed. An empty domain list leaves it null
                 // and shows no message.
                 if (lastError != null) {
-                    viewModel.errorMessage.i("Failed to fetch data from all domains: " + lastError.message)
+                    viewModel.errorMessage.value = "Failed to fetch data from all domains: " + lastError.message
                 }
                 // Reached whether or not a domain succeeded, because every failure inside the loop
                 // is caught.
-                viewModel.isLoading.j(null, false)
+                viewModel.isLoading.value = false
             }
             2 -> {
                 val captured: Any?
@@ -292,7 +292,7 @@ class DispatchingSuspendLambda(
                 (arg2 as Consumer<Any?>).accept(q1.x_2.w(captured as e3.j))
             }
             3 -> {
-                val state = arg1 as n0
+                val state = arg1 as MutableStateFlow<Any?>
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -302,7 +302,7 @@ class DispatchingSuspendLambda(
                     result.getOrThrow()
                     // Ordinal 0 collects upstream into the state, 1 leaves it as is, and 2 resets
                     // it to the initial value. Any other ordinal throws.
-                    val ordinal = (receiver as g0_2).ordinal
+                    val ordinal = (receiver as SharingCommand).ordinal
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -312,7 +312,7 @@ class DispatchingSuspendLambda(
                             if ((initial as Any?) === e0_2.a) {
                                 throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                             }
-                            state.j(null, initial)
+                            state.value = initial
                         }
                     } else {
                         val upstream = arg0 as qh.f_2
@@ -323,7 +323,7 @@ class DispatchingSuspendLambda(
             }
             4 -> {
                 val upstream = arg0 as qh.f_2
-                val state = arg1 as n0
+                val state = arg1 as MutableStateFlow<Any?>
                 // Labels 1, 3 and 4 are final calls, so resuming there only finishes. Label 2
                 // resumes after the wait and goes on to collect.
                 if (label != 0) {
@@ -341,19 +341,19 @@ class DispatchingSuspendLambda(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val started = receiver as k0_2
-                    // h0_2.a collects at once, and h0_2.b waits until the subscriptions match the
+                    val started = receiver as SharingStarted
+                    // Eagerly collects at once, and Lazily waits until the subscriptions match the
                     // predicate. Any other strategy derives commands from started and acts on each
                     // one.
-                    if (started === h0_2.a) {
+                    if (started === SharingStarted.Eagerly) {
                         label = 1
                         if (upstream.b(state, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
-                    if (started !== h0_2.b) {
-                        val subscriptions = state.h()
+                    if (started !== SharingStarted.Lazily) {
+                        val subscriptions = state.subscriptionCount
                         val command = j0_2(started, null)
-                        val overflow = ph.a_2.SUSPEND
+                        val overflow = BufferOverflow.SUSPEND
                         val context = EmptyCoroutineContext
                         val commands = rh.k_2(command, subscriptions, context, -2, overflow)
                         val filter = f4.m_2(2, 1, null)
@@ -367,7 +367,7 @@ class DispatchingSuspendLambda(
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
-                    val subscriptions = state.h()
+                    val subscriptions = state.subscriptionCount
                     val predicate = qh.y_2(2, null)
                     label = 2
                     if (e0_2.i(subscriptions, predicate, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -5,20 +5,20 @@ import app.fetch.DispatchingSuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
-import qh.n0
 
 /**
  * The catalogue view model, the app's one Hilt view model: the catalogue and its loading state as flows the screens collect.
  */
 class AppsViewModel {
-    val isLoading = n0(false)
-    val errorMessage = n0(null)
-    val appResponse = n0(null)
+    val isLoading = MutableStateFlow<Any?>(false)
+    val errorMessage = MutableStateFlow<Any?>(null)
+    val appResponse = MutableStateFlow<Any?>(null)
     // Collected by the main screen; nothing in the app writes them yet.
-    val settings = n0(null)
-    val language = n0(null)
+    val settings = MutableStateFlow<Any?>(null)
+    val language = MutableStateFlow<Any?>(null)
     val client = OkHttpClient()
 
     /** viewModelScope: the main thread, and one failing load does not cancel the next. */
