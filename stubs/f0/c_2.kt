@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation PagerState (minified f0.c_2; app.pager.PagerInfo is an alias): h()
+// Stand-in for Compose foundation PagerState (minified f0.c_2; androidx.compose.foundation.pager.PagerState is an alias): h()
 // layout info, k() page size, D density; `d` its scroll position (pageData): the current page `c`
 // (index) and the offset fraction; animateScrollToPage goes to a page at once. `V` the page count (a
 // state holding its lambda), `W` its Saver; DefaultPagerState is what rememberPagerState makes.

@@ -1,4 +1,4 @@
-// Stand-in for Compose SaveableStateHolderImpl (minified g1.e_2, saveable.StateRegistry): `a` the saved
+// Stand-in for Compose SaveableStateHolderImpl (minified g1.e_2; androidx.compose.runtime.saveable.SaveableStateHolderImpl is an alias): `a` the saved
 // states, `b` the registries by key (`k` remove, `b` contains, `m` set).
 package g1
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui SemanticsPropertyReceiver (minified p2.x_2, semantics.PropertyReceiver):
+// Stand-in for Compose ui SemanticsPropertyReceiver (minified p2.x_2; androidx.compose.ui.semantics.SemanticsPropertyReceiver is an alias):
 // `b`/`set` sets a property; semantics are not kept headless.
 package p2
 

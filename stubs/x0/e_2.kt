@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime MutableVector (minified x0.e_2): content array `a`, size `c`, `b` add, `j`
-// remove (app.collections.VectorList is an alias).
+// remove (androidx.compose.runtime.collection.MutableVector is an alias).
 package x0
 
 @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavDestination and NavGraph (also b5.q_2 and
-// b5.s_2 / DestinationGraph): a destination by route, its id (`b.a`, `info.id`: the route's hash, as
+// b5.s_2): a destination by route, its id (`b.a`, `info.id`: the route's hash, as
 // in Navigation) and its parent graph; a graph's nodes know its start destination.
 package androidx.navigation
 

@@ -66,7 +66,7 @@ open class w_2 {
     @JvmField
     var g = true
 
-    // What its saveState (LambdaDispatcher case 8) reads: app.dispatch2.NavControllerState.
+    // What its saveState (LambdaDispatcher case 8) reads: app.dispatch2.SavedNavState.
     val controller = app.dispatch2.SavedNavState()
     val deepLinkHandled = false
 

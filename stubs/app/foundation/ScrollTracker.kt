@@ -4,7 +4,7 @@ package app.foundation
 
 class ScrollTracker {
     class Requests {
-        val entries = app.collections.VectorList<BringRequest>()
+        val entries = androidx.compose.runtime.collection.MutableVector<BringRequest>()
     }
 
     val requests = Requests()

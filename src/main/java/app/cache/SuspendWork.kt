@@ -16,7 +16,7 @@ import app.intercept.InterceptorChain
 import app.navhost.BackProgressCollector
 import app.navhost.ComposeNavigator
 import app.navhost.RunnerBlock
-import app.navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry
 import app.observe.RecomposerApplyObserver
 import app.ordered.Links
 import app.ordered.OrderedSet
@@ -86,10 +86,10 @@ class SuspendWork private constructor(private val caseId: Int,
     @Suppress("UNCHECKED_CAST")
     private suspend fun snapshot(input: EventFlow): Any? {
         val navigator = savedFirst as ComposeNavigator
-        val backStack = savedSecond as State<List<BackStackEntry>>
+        val backStack = savedSecond as State<List<NavBackStackEntry>>
         val progress = savedThird as MutableFloatState
         val inPredictiveBack = savedFourth as SnapshotMutableState<Boolean>
-        var entry: BackStackEntry? = null
+        var entry: NavBackStackEntry? = null
         // Only with at least two entries are the top entry and the one beneath it prepared; with
         // fewer, nothing is popped.
         if (backStack.value.size > 1) {

@@ -21,10 +21,10 @@ import model.Item
 import pager.PageLambda
 import pager.PageState
 import androidx.datastore.preferences.core.Preferences
-import saveable.StateRegistry
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl
 import saved.StateViewModel
 import semantics.Properties
-import semantics.PropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import serial.DescriptorSupplier
 import snapshots.SnapshotGlobals
 import support.appendQuoted
@@ -59,11 +59,11 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             25 -> {
-                (it as PropertyReceiver).set(Properties.marker, Unit)
+                (it as SemanticsPropertyReceiver).set(Properties.marker, Unit)
                 Unit
             }
             24 -> it
-            23 -> StateRegistry(it as Map<*, *>)
+            23 -> SaveableStateHolderImpl(it as Map<*, *>)
             // canonicalFile resolves ".." and symbolic links, so different spellings of one file
             // give the same path; it can throw IOException.
             22 -> FilePath((it as File).canonicalFile.absolutePath)
@@ -140,9 +140,9 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             5 -> it as Item
             4 -> {
                 val navController: NavDestination = it as NavDestination
-                // Only a DestinationGraph has nodes; the lookup of its start node may itself
+                // Only a NavGraph has nodes; the lookup of its start node may itself
                 // return null.
-                if (navController is DestinationGraph) {
+                if (navController is androidx.navigation.NavGraph) {
                     val nodes = navController.nodes
                     nodes.findNode(nodes.startDestinationId)
                 } else {

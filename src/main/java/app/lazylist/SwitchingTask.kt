@@ -15,7 +15,7 @@ import app.foundation.ScrollResult
 import app.foundation.ScrollSpec
 import app.foundation.ScrollTracker
 import app.foundation.SheetTask
-import app.collections.VectorList
+import androidx.compose.runtime.collection.MutableVector
 import app.geometry.Box
 import app.lambda.CounterGuard
 import app.lambda.PackedCounter
@@ -27,10 +27,10 @@ import app.runtime.Anchor
 import androidx.compose.runtime.ComposerImpl
 import app.runtime.ContentReference
 import app.runtime.DerivedValue
-import app.runtime.MutableStateValue
+import androidx.compose.runtime.MutableState
 import app.runtime.TableReader
 import app.runtime.TableWriter
-import app.sheet.SheetController
+import androidx.compose.material3.DrawerState
 import app.sheet.SheetHideTask
 import app.trace.TraceFrame
 import app.trace.TraceInfo
@@ -90,8 +90,8 @@ class SwitchingTask(
                 Unit
             }
             2 -> {
-                val contentState = first as MutableStateValue
-                val keyState = second as MutableStateValue
+                val contentState = first as MutableState<Any?>
+                val keyState = second as MutableState<Any?>
                 val count = third as () -> Any?
                 ContentSpec(
                     contentState.value as oe.p_2<Any?, Any?, Any?, Any?, Any?>,
@@ -185,7 +185,7 @@ class SwitchingTask(
             7 -> {
                 val onSelect = first as (Any?) -> Any?
                 val data = second as AppData
-                val toggle = third as MutableStateValue
+                val toggle = third as MutableState<Any?>
                 // The toggle flips before onSelect runs, so the callback sees the new state.
                 toggle.value = !(toggle.value as Boolean)
                 onSelect.invoke(data)
@@ -200,7 +200,7 @@ class SwitchingTask(
                 // loop stops at the first non-null rect not yet visible, leaving it and older
                 // requests pending.
                 while (true) {
-                    val pending = requests.entries as VectorList<*>
+                    val pending = requests.entries as MutableVector<*>
                     var size = pending.size
                     if (size == 0) {
                         break
@@ -213,7 +213,7 @@ class SwitchingTask(
                     if (rect != null && !ScrollTracker.isVisible(tracker, rect, 0L, 0L, 3)) {
                         break
                     }
-                    val remaining = requests.entries as VectorList<*>
+                    val remaining = requests.entries as MutableVector<*>
                     (remaining.removeAt(remaining.size - 1) as BringRequest).continuation.resumeWith(Result.success(Unit))
                 }
                 // Focus tracking ends only once isVisible reports the focused rect.
@@ -254,7 +254,7 @@ class SwitchingTask(
             }
             10 -> {
                 val scope = first as CoroutineScope
-                val sheet = second as SheetController
+                val sheet = second as DrawerState
                 val navigation = third as NavController
                 scope.launch(block = SheetTask(sheet, navigation, null, 5) as suspend CoroutineScope.() -> Unit)
                 Unit
@@ -262,7 +262,7 @@ class SwitchingTask(
             else -> {
                 val scope = first as CoroutineScope
                 val context = second as Context
-                val sheet = third as SheetController
+                val sheet = third as DrawerState
                 scope.launch(block = SheetHideTask(sheet, null, 3) as suspend CoroutineScope.() -> Unit)
                 AppActions.run(context)
                 Unit

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import app.bundle.BundleHelper
 import app.collections.CollectionUtils
 import app.datastore.UpdateMsg
-import app.dispatch2.NavControllerState
+import androidx.navigation.NavController
 import app.dispatch2.Navigator
 import app.icons.Icons
 import app.lazylist.ListItemInfo
@@ -22,7 +22,7 @@ import app.material.NamedValue
 import app.material.ResolvedState
 import app.material.StateHolder
 import app.material.Typography
-import app.pager.PagerInfo
+import androidx.compose.foundation.pager.PagerState
 import app.resources.SizedArrayState
 import app.saveable.SaveableMapEntry
 import app.saveable.SaveableValueProvider
@@ -34,7 +34,7 @@ import app.text.SaveableEntry
 import app.text.SaveableUtil
 import app.util.BundleUtils
 import app.util.MathUtils
-import app.values.ProvidedValues
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
 import com.talnonor.goldhelper.R
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CombinedContext
@@ -169,7 +169,7 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
 
         8 -> {
             p1 as SaverScope
-            val state = p2 as NavControllerState
+            val state = p2 as NavController
             val navController = state.controller
             val backStackStates = navController.backStackStates
             val backStack = navController.backStack
@@ -376,7 +376,7 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
 
         14 -> {
             p1 as SaverScope
-            val map = (p2 as ProvidedValues).performSave()
+            val map = (p2 as LazySaveableStateHolder).performSave()
             // An empty map is saved as null.
             if (map.isEmpty()) null else map
         }
@@ -442,7 +442,7 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
 
         19 -> {
             p1 as SaverScope
-            val pager = p2 as PagerInfo
+            val pager = p2 as PagerState
             CollectionUtils.listOf(
                 (pager.pageData.index as IntState).intValue(),
                 MathUtils.clamp((pager.pageData.offset as FloatState).floatValue(), -0.5f, 0.5f),

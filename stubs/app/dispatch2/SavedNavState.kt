@@ -1,11 +1,8 @@
-// Stand-in name: Navigation's NavController under a readable name (app.dispatch2.NavControllerState),
-// and what its saveState (LambdaDispatcher case 8, which no job reaches) reads of it: the
+// Stand-in for what Navigation's NavController saveState (LambdaDispatcher case 8, which no job reaches) reads of it: the
 // implementation's saved back stacks, none of which are kept here.
 package app.dispatch2
 
 import android.os.Bundle
-
-typealias NavControllerState = androidx.navigation.NavController
 
 class SavedNavState {
     val backStack = emptyList<Entry>()
