@@ -16,7 +16,7 @@ object b_2 {
         verticalAlignment: j1.d_2,
         flingBehavior: x.v0_2,
         userScrollEnabled: Boolean,
-        content: oe.k_2<Any?, Any?>,
+        content: Function1<Any?, Any?>,
         composer: v0.n_2,
         changed: Int,
     ) {
@@ -28,7 +28,7 @@ object b_2 {
     @Suppress("UNCHECKED_CAST")
     fun c(
         modifier: j1.m_2, state: Any?, contentPadding: app.callbacks.v0_2, horizontalArrangement: b0.c_2, verticalAlignment: Any?,
-        flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: oe.k_2<*, *>, composer: v0.n_2, changed: Int, default: Int,
+        flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Function1<*, *>, composer: v0.n_2, changed: Int, default: Int,
     ) {
         val composer1 = composer as v0.r_2
         composer1.node("LazyRow") { d0.h_2.compose(content as (d0.h_2) -> Any?, composer1) }

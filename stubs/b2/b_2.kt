@@ -2,6 +2,6 @@
 // flingAnimationTarget, the page a fling is heading to. Nothing is flung here, so it is null.
 package b2
 
-class b_2(private val flingBehavior: Any?, private val kind: Int) : oe.a_2<Any?> {
+class b_2(private val flingBehavior: Any?, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = null
 }

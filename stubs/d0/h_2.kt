@@ -20,7 +20,7 @@ class h_2 {
         /** item(content): one item whose content takes the item scope. */
         @JvmStatic
         fun m(scope: h_2, content: d1.e_2) =
-            scope.b.a(1, g_2(null, null, { item: Any?, _: Any?, composer: Any?, changed: Any? -> content.b(item, composer, changed) }))
+            scope.b.a(1, g_2(null, null, { item: Any?, _: Any?, composer: Any?, changed: Any? -> content.invoke(item, composer, changed) }))
 
         /** A lazy list's body: fills a scope with [content], then composes the items in order. */
         fun compose(content: (h_2) -> Any?, composer: v0.r_2) {

@@ -5,14 +5,14 @@ package d1
 @Suppress("UNCHECKED_CAST")
 class e_2(val key: Int, block: Any, val tracked: Boolean) :
     Function2<Any?, Any?, Any?>,
-    oe.o_2<Any?, Any?, Any?, Any?>,
+    Function3<Any?, Any?, Any?, Any?>,
     Function4<Any?, Any?, Any?, Any?, Any?> {
     var block: Any = block
         internal set
 
     override fun invoke(p1: Any?, p2: Any?) = (block as Function2<Any?, Any?, Any?>)(p1, p2)
 
-    override fun b(p1: Any?, p2: Any?, p3: Any?) = (block as Function3<Any?, Any?, Any?, Any?>)(p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) = (block as Function3<Any?, Any?, Any?, Any?>)(p1, p2, p3)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) =
         (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4)

@@ -48,7 +48,7 @@ abstract class c_2 {
     }
 }
 
-class DefaultPagerState(currentPage: Int, pageCount: oe.a_2<*>) : c_2() {
+class DefaultPagerState(currentPage: Int, pageCount: Function0<*>) : c_2() {
     init {
         d.c.h(currentPage)
         V.value = pageCount

@@ -3,9 +3,9 @@
 // which calls its callback.
 package f0
 
-class e0_2(val callback: Function0<*>, val kind: Int) : oe.a_2<Any> {
+class e0_2(val callback: Function0<*>, val kind: Int) : Function0<Any> {
     override fun invoke(): Any {
-        if (kind == 0) return DefaultPagerState(0, callback as oe.a_2<*>)
+        if (kind == 0) return DefaultPagerState(0, callback as Function0<*>)
         callback()
         return true
     }

@@ -6,9 +6,9 @@ import androidx.compose.runtime.cache
 
 object l_2 {
     @JvmStatic
-    fun c(inputs: Array<Any>, saver: k_2, init: oe.a_2<*>, composer: v0.n_2, changed: Int): Any? = composer.cache(false) { init() }
+    fun c(inputs: Array<Any>, saver: k_2, init: Function0<*>, composer: v0.n_2, changed: Int): Any? = composer.cache(false) { init() }
 
     @JvmStatic
-    fun d(inputs: Array<Any>, saver: k_2, init: oe.a_2<*>, composer: v0.n_2, changed: Int, default: Int): Any? =
+    fun d(inputs: Array<Any>, saver: k_2, init: Function0<*>, composer: v0.n_2, changed: Int, default: Int): Any? =
         c(inputs, saver, init, composer, changed)
 }

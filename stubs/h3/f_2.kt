@@ -4,7 +4,7 @@
 package h3
 
 class f_2(private val connection: x8.a_2, private val content: d1.e_2, private val scope: x8.k_2, private val kind: Int) :
-    oe.k_2<Any?, Any?> {
+    Function1<Any?, Any?> {
     override fun invoke(listScope: Any?): Any? {
         (listScope as d0.h_2).b.a(1, d0.g_2(null, null, { _: Any?, _: Any?, composer: Any?, _: Any? ->
             val page = connection.b.e()

@@ -57,8 +57,8 @@ object o_2 {
     fun n(elevation: Float, default: Int): Any = elevation
 }
 
-/** Runs a content lambda that takes a scope: a composable lambda (d1.e_2, which is also a Function2) by its `b`. */
+/** Runs a content lambda that takes a scope: a composable lambda (d1.e_2, which is also a Function2) by its `invoke`. */
 @Suppress("UNCHECKED_CAST")
 internal fun content3(content: Any?, scope: Any?, composer: v0.n_2) =
-    if (content is oe.o_2<*, *, *, *>) (content as oe.o_2<Any?, Any?, Any?, Any?>).b(scope, composer, 6)
+    if (content is d1.e_2) content.invoke(scope, composer, 6)
     else (content as (Any?, Any?, Any?) -> Any?)(scope, composer, 6)

@@ -5,7 +5,7 @@ package s0
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class u1_2(private val scope: CoroutineScope, private val drawerState: a1_2, private val kind: Int) : oe.a_2<Any?> {
+class u1_2(private val scope: CoroutineScope, private val drawerState: a1_2, private val kind: Int) : Function0<Any?> {
     /** The drawer's semantics dismiss action (app/fetch/MultiCaseLambda case 4): it closes. */
     constructor(drawerState: a1_2, scope: CoroutineScope) : this(scope, drawerState, 2)
 

@@ -14,7 +14,7 @@ class b_2(
     private val userScrollEnabled: Boolean,
     private val content: d1.e_2,
     private val changed: Int,
-) : oe.n_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = ParcelUtils.defaultLazyListFlingContent(
         modifier, state, itemSpacing, contentPadding, verticalAlignment, flingBehavior, userScrollEnabled, content,
         composer as v0.n_2, this.changed or 1,

@@ -3,6 +3,6 @@
 package x8
 
 class g_2(private val density: e3.c_2, private val state: o_2, private val itemSpacing: Float, private val completion: Any?) :
-    oe.n_2<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }

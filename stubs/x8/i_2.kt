@@ -16,7 +16,7 @@ class i_2(
     private val content: d1.e_2,
     private val changed: Int,
     private val changed1: Int,
-) : oe.n_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = ParcelUtils.lazyListFlingContent(
         modifier, state, itemSpacing, flingBehavior, contentPadding, userScrollEnabled, verticalAlignment,
         horizontalAlignment, content, composer as v0.n_2, this.changed or 1, changed1,

@@ -11,7 +11,7 @@ object s_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun c(
-        state: y8.o_2, onRefresh: oe.a_2<*>, modifier: j1.m_2?, swipeEnabled: Boolean, refreshTriggerDistance: Float, indicatorAlignment: Any?,
+        state: y8.o_2, onRefresh: Function0<*>, modifier: j1.m_2?, swipeEnabled: Boolean, refreshTriggerDistance: Float, indicatorAlignment: Any?,
         indicatorPadding: Any?, indicator: Any?, clipIndicatorToPadding: Boolean, content: d1.e_2, composer: v0.n_2, changed: Int,
     ) {
         val c = composer as v0.r_2

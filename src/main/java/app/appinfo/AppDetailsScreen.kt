@@ -12,7 +12,6 @@ import f0.e0_2
 import j2.n0
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.CoroutineScope
-import oe.a_2
 import s0.q2_2
 import ue.f0_2
 import v0.c1_2
@@ -120,7 +119,7 @@ internal fun AppDetailsContent(appData: AppData, composer: n_2, i: Int) {
                 fn2 = PageCount(2, tabItems)
                 it.i0(fn2)
             }
-            val tabCount = fn2 as a_2<*>
+            val tabCount = fn2 as Function0<*>
 
             val initChanged = it.c(0.0f) or it.f(tabCount)
             var initSlot = it.L()
@@ -129,7 +128,7 @@ internal fun AppDetailsContent(appData: AppData, composer: n_2, i: Int) {
                 it.i0(initSlot)
             }
 
-            val selectedTabState = g1.l_2.c(arrayOf<Any>(), f0.c_2.W, initSlot as a_2<*>, it, 0) as f0.c_2
+            val selectedTabState = g1.l_2.c(arrayOf<Any>(), f0.c_2.W, initSlot as Function0<*>, it, 0) as f0.c_2
             selectedTabState.V.value = tabCount
             var fn3 = it.L()
             if (fn3 == m_2.a) {

@@ -9,13 +9,12 @@ import app.details.AppDetailsComponents
 import com.talnonor.goldhelper.R
 import com.talnonor.goldhelper.data.model.AppData
 import kh.h_2
-import oe.a_2
 
 internal class AppOpenAction(
 	val context: Context,
 	val appData: AppData,
 	val kind: Int,
-): a_2<Any?> {
+): Function0<Any?> {
 
 	/**
 	 * Kind 0 opens the app url; any other value opens the Telegram link.

@@ -14,7 +14,7 @@ class CacheFactory(
 
     @JvmField val kind: Int,
 
-    ) : oe.a_2<Any?> {
+    ) : Function0<Any?> {
 
     override fun invoke(): Any? {
         when (kind) {

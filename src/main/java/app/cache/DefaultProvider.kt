@@ -20,7 +20,7 @@ class DefaultProvider(
 
     @JvmField val kind: Int,
 
-    ) : oe.a_2<Any?> {
+    ) : Function0<Any?> {
 
     override fun invoke(): Any? {
         var method: Method? = null

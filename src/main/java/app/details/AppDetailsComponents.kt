@@ -24,7 +24,7 @@ object AppDetailsComponents {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun AppCard(app: AppData, onClick: oe.k_2<*, *>, favorite: Boolean, onToggleFavorite: oe.k_2<*, *>, composer: v0.r_2, changed: Int) {
+    fun AppCard(app: AppData, onClick: Function1<*, *>, favorite: Boolean, onToggleFavorite: Function1<*, *>, composer: v0.r_2, changed: Int) {
         composer.startRestartGroup(-1309466201)
         val context = composer.j(j2.n0.b) as Context
         val arabic = (composer.j(j2.n0.a) as Configuration).locale.language == "ar"

@@ -42,12 +42,12 @@ import v0.w0_2
  */
 class AppHeaderCard(
     val icon: l7.i_2,
-    val onAction: oe.k_2<*, *>,
+    val onAction: Function1<*, *>,
     val appData: AppData,
     val packageName: String,
     val darkMode: w0_2
-) : oe.o_2<Any?, Any?, Any?, Any?> {
-    override fun b(
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(
         p1: Any?,
         p2: Any?,
         p3: Any?
@@ -198,7 +198,7 @@ class AppHeaderCard(
                 composer.i0(onClick)
             }
             s0.o_2.f(
-                1572864, null, onClick as oe.a_2<*>, d1.f_2.d(-65583466, StateIconContent(state, 3, 0.toByte()), composer), null, null, composer,
+                1572864, null, onClick as Function0<*>, d1.f_2.d(-65583466, StateIconContent(state, 3, 0.toByte()), composer), null, null, composer,
                 false
             )
             composer.p(true)

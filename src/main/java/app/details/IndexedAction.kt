@@ -14,7 +14,7 @@ class IndexedAction private constructor(
     val kind: Int,
     val action: Int,
     val index: Any,
-) : oe.a_2<Any?> {
+) : Function0<Any?> {
     constructor(
         value: Int,
         state: w0_2,

@@ -11,7 +11,7 @@ class ListBuilder(
     val context: Context,
     val state: w0_2,
     val kind: Int
-) : oe.k_2<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val kind = this.kind
         val scope = p1 as d0.h_2

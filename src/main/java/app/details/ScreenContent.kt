@@ -37,16 +37,16 @@ import ui.view.i1_2
 import ui.view.j1_2
 
 /**
- * For kind 0, data must be a List and is shown as screenshots. For any other kind, data must be an
- * oe.a_2 and is used as the toolbar action callback.
+ * For kind 0, data must be a List and is shown as screenshots. For any other kind, data must be a
+ * Function0 and is used as the toolbar action callback.
  */
 class ScreenContent(
     val data: Any?,
     val context: Context,
     val state: w0_2,
     val kind: Int
-) : oe.o_2<Any?, Any?, Any?, Any?> {
-    override fun b(
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(
         p1: Any?,
         p2: Any?,
         p3: Any?
@@ -81,7 +81,7 @@ class ScreenContent(
                             rowContent = ListBuilder(images, context, state, 0)
                             composer.i0(rowContent)
                         }
-                        ac.b_2.c(modifier, null, contentPadding, arrangement, null, null, false, null, rowContent as oe.k_2<*, *>, composer, 24966, 490)
+                        ac.b_2.c(modifier, null, contentPadding, arrangement, null, null, false, null, rowContent as Function1<*, *>, composer, 24966, 490)
                         composer.p(false)
                     }
                 } else {
@@ -91,7 +91,7 @@ class ScreenContent(
             }
             else -> {
                 // Top app bar actions; also applies the system bar appearance
-                val content = data as oe.a_2<*>
+                val content = data as Function0<*>
                 val composer = p2 as r_2
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
@@ -128,7 +128,7 @@ class ScreenContent(
                         composer.i0(onClick)
                     }
                     s0.o_2.f(
-                        1572864, null, onClick as oe.a_2<*>, d1.f_2.d(2074117010, StateIconContent(state, 4, 0.toByte()), composer), null,
+                        1572864, null, onClick as Function0<*>, d1.f_2.d(2074117010, StateIconContent(state, 4, 0.toByte()), composer), null,
                         null, composer, false
                     )
                 } else {

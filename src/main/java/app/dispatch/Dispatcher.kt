@@ -306,7 +306,7 @@ class Dispatcher : ug.e_2, r1_2, eg.g_2, g1.k_2, OnCompleteListener<Any?>,
 
     public override fun A0(index: Int): Boolean = getQualifiedNameParts(index).c as Boolean
 
-    public override fun B(value: Any?): Any? = (secondary as oe.k_2<Any?, Any?>).invoke(value)
+    public override fun B(value: Any?): Any? = (secondary as Function1<Any?, Any?>).invoke(value)
 
     public override fun B0(type: bh.d_2) = zg.g_2.Y(this, type)
 
@@ -811,7 +811,7 @@ class Dispatcher : ug.e_2, r1_2, eg.g_2, g1.k_2, OnCompleteListener<Any?>,
 
     public override fun g(type: bh.e_2) = zg.g_2.V(type)
 
-    public override fun g0(scope: g1.c_2, value: Any?): Any? = (primary as oe.n_2<Any?, Any?, Any?>).invoke(scope, value)
+    public override fun g0(scope: g1.c_2, value: Any?): Any? = (primary as Function2<Any?, Any?, Any?>).invoke(scope, value)
 
     public override fun getString(index: Int): String = (primary as n0).b.get(index) as String
 

@@ -41,7 +41,7 @@ class DispatchingLambda(
     @JvmField val case: Int,
     @JvmField val captured: Any?,
     @JvmField val argument: Any?
-) : oe.a_2<Any?> {
+) : Function0<Any?> {
 
     /**
      * The flag is ignored; this always selects case 0.
@@ -73,7 +73,7 @@ class DispatchingLambda(
             rg.s_2.e(name, StructureKind.OBJECT, arrayOf<SerialDescriptor>(), b0_2(module, 3))
         }
         2 -> run { (captured as c5.s_2).e(argument as e_2, false); Unit }
-        3 -> run { (captured as d.d_2).d = argument as oe.n_2<Any?, Any?, Any?>; Unit }
+        3 -> run { (captured as d.d_2).d = argument as Function2<Any?, Any?, Any?>; Unit }
         4 -> run {
             val descriptor = captured as SerialDescriptor
             val json = argument as Json
@@ -305,6 +305,6 @@ class DispatchingLambda(
             result.element = i2.k_2.h(argument as w.e0_2, g2.b1_2.a)
             Unit
         }
-        else -> run { (captured as oe.k_2<Any?, Any?>).invoke(argument as AppData); Unit }
+        else -> run { (captured as Function1<Any?, Any?>).invoke(argument as AppData); Unit }
     }
 }

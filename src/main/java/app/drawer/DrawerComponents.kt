@@ -14,6 +14,6 @@ object DrawerComponents {
         composer.endRestartGroup()?.d = ContentLambda(label, icon, onClick, 6)
     }
 
-    fun d(label: String, icon: w1.e_2, onClick: oe.a_2<*>, composer: v0.n_2, changed: Int) =
+    fun d(label: String, icon: w1.e_2, onClick: Function0<*>, composer: v0.n_2, changed: Int) =
         drawerItem(label, icon, { onClick() }, composer, changed)
 }

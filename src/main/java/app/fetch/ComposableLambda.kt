@@ -15,7 +15,7 @@ class ComposableLambda(
     val caseIndex: Int,
     val first: Any?,
     val second: Any?,
-) : oe.n_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     /**
      * Stores scope as first and entry as second, swapped from the parameter order; maps to case 2.
      */
@@ -34,7 +34,7 @@ class ComposableLambda(
                 if (((o1 as Number).toInt() and 3) == 2 && (composer as v0.r_2).A()) {
                     composer.R()
                 } else {
-                    (first as ContentDestination).content.b(second as b5.e_2, composer, 0)
+                    (first as ContentDestination).content.invoke(second as b5.e_2, composer, 0)
                 }
                 Unit
             }
@@ -101,7 +101,7 @@ class ComposableLambda(
                         jc.h_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     v0.s_2.C(materialized, i2.f_2.c, composer)
-                    content.b(e1_2.a, composer, 6)
+                    content.invoke(e1_2.a, composer, 6)
                     // Closes the node opened by b0 above; skipping this would leave the node
                     // unbalanced.
                     composer.p(true)
@@ -152,7 +152,7 @@ class ComposableLambda(
                     }
                     v0.s_2.C(materialized, i2.f_2.c, composer)
                     // The captured argument is handed to content with flags 6.
-                    content.b(argument, composer, 6)
+                    content.invoke(argument, composer, 6)
                     composer.p(true)
                 } else {
                     composer.R()
@@ -167,7 +167,7 @@ class ComposableLambda(
                 // Same skip rule as the other cases; first is called with the captured list and
                 // flags 0.
                 if (composer.O(force, shouldCompose)) {
-                    (first as oe.o_2<Any?, Any?, Any?, Any?>).b(second as ArrayList<*>, composer, 0)
+                    (first as Function3<Any?, Any?, Any?, Any?>).invoke(second as ArrayList<*>, composer, 0)
                 } else {
                     composer.R()
                 }
@@ -178,9 +178,9 @@ class ComposableLambda(
                 val shouldCompose = (changed and 3) != 2
                 val force = changed and 1
                 val composer = o as v0.r_2
-                // Like case 7, but first is a d1.e_2 rather than an oe.o_2.
+                // Like case 7, but first is a d1.e_2 rather than a Function3.
                 if (composer.O(force, shouldCompose)) {
-                    (first as d1.e_2).b(second as ArrayList<*>, composer, 0)
+                    (first as d1.e_2).invoke(second as ArrayList<*>, composer, 0)
                 } else {
                     composer.R()
                 }

@@ -15,10 +15,10 @@ class DialogHost(
     stateHolder: g1.e_2,
     val isAnimating: w0_2,
     val entries: s2_2<*>,
-) : oe.p_2<Any?, Any?, Any?, Any?, Any?> {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
     val stateHolder: g1.d_2 = stateHolder
 
-    override fun e(
+    override fun invoke(
         scope: Any?,
         entryArg: Any?,
         composerArg: Any?,

@@ -427,7 +427,7 @@ class DispatchingSuspendLambda(
                     }
                 }
                 // The callback is read from the state only after the animation ends.
-                val onFinished = (arg2 as w0_2).value as oe.k_2<Any?, Any?>?
+                val onFinished = (arg2 as w0_2).value as Function1<Any?, Any?>?
                 onFinished?.invoke(animatable.d())
             }
             7 -> {
@@ -507,7 +507,7 @@ class DispatchingSuspendLambda(
                     result.getOrThrow()
                     val scope = receiver as CoroutineScope
                     val gestureState = t1_2(pointerScope)
-                    val handler = x.s2_2(scope, arg1 as oe.o_2<Any?, Any?, Any?, Any?>, arg2 as oe.k_2<Any?, Any?>, gestureState, null)
+                    val handler = x.s2_2(scope, arg1 as Function3<Any?, Any?, Any?, Any?>, arg2 as Function1<Any?, Any?>, gestureState, null)
                     label = 1
                     if (x.i_2.k(pointerScope, handler, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }

@@ -23,7 +23,7 @@ class MultiCaseLambda(
     val second: Any?,
     val third: Any?,
     val caseIndex: Int,
-) : oe.k_2<Any?, Any?> {
+) : Function1<Any?, Any?> {
     /**
      * marker only picks this overload and is not stored; this maps to the else case.
      */
@@ -139,7 +139,7 @@ class MultiCaseLambda(
             5 -> {
                 val owner = first as androidx.lifecycle.u_2
                 val callback = second as t4.c_2
-                val onEvent = third as oe.k_2<*, *>
+                val onEvent = third as Function1<*, *>
                 // observerRef is shared with the observer and the disposer (case 3), which calls
                 // whatever it holds on dispose.
                 val observerRef = kotlin.jvm.internal.x_2<Any?>()

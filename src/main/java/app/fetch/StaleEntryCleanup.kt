@@ -21,7 +21,7 @@ class StaleEntryCleanup(
     val composeNavigator: ComposableNavigator,
     completion: Continuation<Any?>?,
 ) : ge.i_2(2, completion),
-    oe.n_2<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun create(
         value: Any?,

@@ -55,7 +55,7 @@ class SwitchingTask(
     val second: Any?,
     val third: Any?,
     val kind: Int
-) : oe.a_2<Any?> {
+) : Function0<Any?> {
 
     override fun invoke(): Any? {
         return when (kind) {
@@ -94,7 +94,7 @@ class SwitchingTask(
                 val keyState = second as MutableState<Any?>
                 val count = third as () -> Any?
                 ContentSpec(
-                    contentState.value as oe.p_2<Any?, Any?, Any?, Any?, Any?>,
+                    contentState.value as Function4<Any?, Any?, Any?, Any?, Any?>,
                     keyState.value as (Any?) -> Any?,
                     (count.invoke() as Number).toInt()
                 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.Json
 class DetailNavigateAction(
     val navController: NavController,
     val kind: Int
-) : oe.k_2<AppData, Unit> {
+) : Function1<AppData, Unit> {
     override fun invoke(appData: AppData) {
         // Both kinds navigate the same way, to detail/<encoded JSON>.
         when (kind) {

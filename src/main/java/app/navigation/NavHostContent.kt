@@ -47,7 +47,7 @@ class NavHostContent(
                         composer.updateRememberedValue(this)
                     }
                 } else value3
-                homeScreen(navController, value2 as oe.a_2<*>, state, value4 as oe.k_2<*, *>, composer, 0)
+                homeScreen(navController, value2 as Function0<*>, state, value4 as Function1<*, *>, composer, 0)
                 return
             }
             1 -> {

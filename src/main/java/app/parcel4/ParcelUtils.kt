@@ -420,7 +420,7 @@ public object ParcelUtils {
                 providerSlot = b2.b_2(flingBehavior, 16)
                 composer1.i0(providerSlot)
             }
-            val flingBehaviorProvider: oe.a_2<Any?> = providerSlot as oe.a_2<Any?>
+            val flingBehaviorProvider: Function0<Any?> = providerSlot as Function0<Any?>
 
             composer1.p(false)
 
@@ -437,7 +437,7 @@ public object ParcelUtils {
                 keyEffectSlot = d7.d_2(state, null, 1)
                 composer1.i0(keyEffectSlot)
             }
-            val keyEffect: oe.n_2<Any?, Any?, Any?> = keyEffectSlot as oe.n_2<Any?, Any?, Any?>
+            val keyEffect: Function2<Any?, Any?, Any?> = keyEffectSlot as Function2<Any?, Any?, Any?>
 
             composer1.p(false)
 
@@ -452,7 +452,7 @@ public object ParcelUtils {
                 firstStateSlot = x8.f_2(state, null, 0)
                 composer1.i0(firstStateSlot)
             }
-            val firstStateEffect: oe.n_2<Any?, Any?, Any?> = firstStateSlot as oe.n_2<Any?, Any?, Any?>
+            val firstStateEffect: Function2<Any?, Any?, Any?> = firstStateSlot as Function2<Any?, Any?, Any?>
 
             composer1.p(false)
 
@@ -467,7 +467,7 @@ public object ParcelUtils {
                 secondStateSlot = x8.f_2(state, null, 1)
                 composer1.i0(secondStateSlot)
             }
-            val secondStateEffect: oe.n_2<Any?, Any?, Any?> = secondStateSlot as oe.n_2<Any?, Any?, Any?>
+            val secondStateEffect: Function2<Any?, Any?, Any?> = secondStateSlot as Function2<Any?, Any?, Any?>
 
             composer1.p(false)
 
@@ -485,7 +485,7 @@ public object ParcelUtils {
                 spacingSlot = x8.g_2(density, state, itemSpacing, null)
                 composer1.i0(spacingSlot)
             }
-            val spacingEffect: oe.n_2<Any?, Any?, Any?> = spacingSlot as oe.n_2<Any?, Any?, Any?>
+            val spacingEffect: Function2<Any?, Any?, Any?> = spacingSlot as Function2<Any?, Any?, Any?>
 
             composer1.p(false)
 
@@ -536,7 +536,7 @@ public object ParcelUtils {
                 itemsSlot = h3.f_2(pagerAdapter, horizontalAlignment, scopeHolder, 6)
                 composer1.i0(itemsSlot)
             }
-            val itemsBlock: oe.k_2<Any?, Any?> = itemsSlot as oe.k_2<Any?, Any?>
+            val itemsBlock: Function1<Any?, Any?> = itemsSlot as Function1<Any?, Any?>
 
             composer1.p(false)
 

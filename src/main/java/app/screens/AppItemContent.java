@@ -11,8 +11,8 @@ import com.talnonor.goldhelper.data.model.AppData;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import oe.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import v0.r_2;
 
@@ -20,16 +20,16 @@ import v0.r_2;
  * Item content for one index of a lazy list. Kind 0 and every other kind run the same steps. They
  * differ only in passing 1 or 2 to AppClickAction and 0 or 1 to FavoriteToggle.
  */
-public final class AppItemContent implements oe.p_2 {
+public final class AppItemContent implements Function4 {
 
 
     public final int kind;
     public final List apps;
-    public final k_2 onClick;
+    public final Function1 onClick;
     public final CoroutineScope scope;
     public final Context context;
 
-    public AppItemContent(int kind, Context context, List list, CoroutineScope scope, k_2 onClick) {
+    public AppItemContent(int kind, Context context, List list, CoroutineScope scope, Function1 onClick) {
         this.apps = list;
         this.onClick = onClick;
         this.scope = scope;
@@ -38,7 +38,7 @@ public final class AppItemContent implements oe.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 int updateChangedFlags;
@@ -65,7 +65,7 @@ public final class AppItemContent implements oe.p_2 {
                     // IndexOutOfBoundsException otherwise.
                     AppData appData = (AppData) apps.get(index);
                     composerImpl.X(-9423089);
-                    k_2 onAppClick = onClick;
+                    Function1 onAppClick = onClick;
                     boolean clickChanged = composerImpl.f(onAppClick);
                     Object nextSlot = composerImpl.L();
                     v0.f_2 empty = v0.m_2.a;
@@ -74,7 +74,7 @@ public final class AppItemContent implements oe.p_2 {
                         nextSlot = new AppClickAction(onAppClick, 1);
                         composerImpl.i0(nextSlot);
                     }
-                    k_2 clickCallback = (k_2) nextSlot;
+                    Function1 clickCallback = (Function1) nextSlot;
                     boolean favorite = appData.isFavorite();
                     CoroutineScope favoriteToggleScope = scope;
                     Context appContext = context;
@@ -88,7 +88,7 @@ public final class AppItemContent implements oe.p_2 {
                         nextSlot2 = new FavoriteToggle(favoriteToggleScope, appContext, 0);
                         composerImpl.i0(nextSlot2);
                     }
-                    AppDetailsComponents.AppCard(appData, clickCallback, favorite, (k_2) nextSlot2, composerImpl, 0);
+                    AppDetailsComponents.AppCard(appData, clickCallback, favorite, (Function1) nextSlot2, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.R();
@@ -116,7 +116,7 @@ public final class AppItemContent implements oe.p_2 {
                 if (composerImpl2.O(updateChangedFlags2 & 1, paramsChanged2)) {
                     AppData appData2 = (AppData) apps.get(index2);
                     composerImpl2.X(-1259550118);
-                    k_2 onAppClick2 = onClick;
+                    Function1 onAppClick2 = onClick;
                     boolean clickChanged2 = composerImpl2.f(onAppClick2);
                     Object nextSlot3 = composerImpl2.L();
                     v0.f_2 empty2 = v0.m_2.a;
@@ -124,7 +124,7 @@ public final class AppItemContent implements oe.p_2 {
                         nextSlot3 = new AppClickAction(onAppClick2, 2);
                         composerImpl2.i0(nextSlot3);
                     }
-                    k_2 clickCallback2 = (k_2) nextSlot3;
+                    Function1 clickCallback2 = (Function1) nextSlot3;
                     boolean favorite2 = appData2.isFavorite();
                     CoroutineScope favoriteToggleScope2 = scope;
                     Context appContext2 = context;
@@ -134,7 +134,7 @@ public final class AppItemContent implements oe.p_2 {
                         nextSlot4 = new FavoriteToggle(favoriteToggleScope2, appContext2, 1);
                         composerImpl2.i0(nextSlot4);
                     }
-                    AppDetailsComponents.AppCard(appData2, clickCallback2, favorite2, (k_2) nextSlot4, composerImpl2, 0);
+                    AppDetailsComponents.AppCard(appData2, clickCallback2, favorite2, (Function1) nextSlot4, composerImpl2, 0);
                     composerImpl2.p(false);
                 } else {
                     composerImpl2.R();

@@ -7,8 +7,8 @@ import android.content.Context;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import oe.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import v0.s_2;
 
@@ -16,18 +16,18 @@ import v0.s_2;
  * Composable body that forwards every captured field to showAppsContent. The second argument is
  * only unboxed, and a fixed value from s_2.F(1) is passed in its place.
  */
-public final class AppListAction implements oe.n_2 {
+public final class AppListAction implements Function2 {
 
     public final List apps;
     public final boolean showFavorites;
     public final String searchQuery;
-    public final k_2 onAppClick;
+    public final Function1 onAppClick;
     public final CoroutineScope scope;
     public final Context context;
     public final int count;
     public final int mode;
 
-    public AppListAction(List apps, boolean showFavorites, String searchQuery, k_2 onAppClick, CoroutineScope scope, Context context, int count, int defaults, int mode) {
+    public AppListAction(List apps, boolean showFavorites, String searchQuery, Function1 onAppClick, CoroutineScope scope, Context context, int count, int defaults, int mode) {
         this.apps = apps;
         this.showFavorites = showFavorites;
         this.searchQuery = searchQuery;

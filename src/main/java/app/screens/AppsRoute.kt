@@ -25,7 +25,7 @@ fun AppsRoute(onAppClick: (AppData?) -> Unit?, onBack: () -> Unit?, composer: v0
     val back = { c2: Any?, _: Any? -> s0.o_2.f(0, null, onBack, app.ui2.ActionIcons.content, null, null, c2 as v0.n_2, false) }
     val topBar = { c2: Any?, _: Any? -> s0.n_2.b(title, null, back, null, 0f, null, null, c2 as v0.n_2, 0, 0) }
     val body = { _: Any?, c2: Any?, _: Any? ->
-        HomeAppsContent(onAppClick as oe.k_2<*, *>, scope, context, response, response, response)(c2, 0)
+        HomeAppsContent(onAppClick as Function1<*, *>, scope, context, response, response, response)(c2, 0)
     }
     s0.q2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, c, 0, 0)
     c.endRestartGroup()

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
  * the defaults mask (none is left to a default here).
  */
 fun showAppsContent(
-    apps: List<*>, showFavorites: Boolean, searchQuery: String, onAppClick: oe.k_2<*, *>, scope: CoroutineScope, ctx: Context, count: Int,
+    apps: List<*>, showFavorites: Boolean, searchQuery: String, onAppClick: Function1<*, *>, scope: CoroutineScope, ctx: Context, count: Int,
     composer: v0.n_2, changed: Int, mode: Int,
 ) {
     composer.startRestartGroup(-1842718913)
@@ -30,7 +30,7 @@ fun showAppsContent(
 }
 
 /** A list of app cards, or the empty state when [apps] is empty. */
-fun showAppList(apps: List<*>, onClick: oe.k_2<*, *>, ctx: Context, scope: CoroutineScope, composer: v0.n_2, changed: Int) {
+fun showAppList(apps: List<*>, onClick: Function1<*, *>, ctx: Context, scope: CoroutineScope, composer: v0.n_2, changed: Int) {
     composer.startRestartGroup(1288469120)
     appList(apps as List<AppData>, 0, onClick, ctx, scope, composer)
     composer.endRestartGroup()?.d = ScreenContent(0, ctx, apps, scope, onClick)
@@ -38,10 +38,10 @@ fun showAppList(apps: List<*>, onClick: oe.k_2<*, *>, ctx: Context, scope: Corou
 
 // The cards (AppItemContent of [kind]) after each app's installed state is read from the package manager,
 // once for each list shown rather than on every pass.
-private fun appList(apps: List<AppData>, kind: Int, onClick: oe.k_2<*, *>, ctx: Context, scope: CoroutineScope, composer: v0.n_2) {
+private fun appList(apps: List<AppData>, kind: Int, onClick: Function1<*, *>, ctx: Context, scope: CoroutineScope, composer: v0.n_2) {
     if (apps.isEmpty()) return EmptyAppsState(j1.j.a, composer, 0)
     composer.cache(composer.changed(apps)) { for (app in apps) app.appInstall = installedInfo(ctx, app.packageName) }
-    LazyColumn { it.b.a(apps.size, d0.g_2(null, null, d1.e_2(-1746271574, AppItemContent(kind, ctx, apps, scope, onClick as oe.k_2<*, *>), true))) }
+    LazyColumn { it.b.a(apps.size, d0.g_2(null, null, d1.e_2(-1746271574, AppItemContent(kind, ctx, apps, scope, onClick as Function1<*, *>), true))) }
 }
 
 /** What the package manager knows of [packageName], or null when it is not installed. */

@@ -4,13 +4,15 @@ import ae.d0_2;
 
 import j1.m_2;
 
+import kotlin.jvm.functions.Function2;
+
 import v0.s_2;
 
 /**
  * Kind 0 shows LoadingIndicator and any other kind shows EmptyAppsState. Both receive listState
  * and a fixed value from s_2.F(7).
  */
-public final class AppsSectionAction implements oe.n_2 {
+public final class AppsSectionAction implements Function2 {
     public final int kind;
     public final m_2 listState;
 

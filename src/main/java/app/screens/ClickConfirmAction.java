@@ -11,6 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 import v0.w0_2;
 
@@ -18,7 +19,7 @@ import v0.w0_2;
  * Every kind runs the same three steps in the same order. Only the kind handed to ResetStateAction
  * differs, and it always matches this action's kind.
  */
-public final class ClickConfirmAction implements oe.a_2 {
+public final class ClickConfirmAction implements Function0 {
 
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * and language states are carried.
  */
 class HomeAppsContent(
-    private val onAppClick: oe.k_2<*, *>,
+    private val onAppClick: Function1<*, *>,
     private val scope: CoroutineScope,
     private val context: Context,
     private val responseState: v0.w0_2,

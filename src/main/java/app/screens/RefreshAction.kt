@@ -15,7 +15,7 @@ class RefreshAction(
     private val context: Context,
     private val scope: CoroutineScope,
     private val kind: Int,
-) : oe.a_2<Any?> {
+) : Function0<Any?> {
     override fun invoke(): Any? = scope.launch {
         refreshing.value = true
         viewModel.fetchApps(context).join()

@@ -15,9 +15,9 @@ import app.dispatch2.w_2;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import oe.a_2;
-import oe.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import s0.a0_2;
 import s0.a1_2;
@@ -33,7 +33,7 @@ import v0.w0_2;
  * the settings surface, 2 for the home screen. The Object fields mean different things per kind,
  * so each case must cast them back exactly as its constructor stored them.
  */
-public final class ScreenContent implements oe.n_2 {
+public final class ScreenContent implements Function2 {
 
 
 
@@ -45,9 +45,9 @@ public final class ScreenContent implements oe.n_2 {
     public final Object context;
 
     public ScreenContent(w_2 dispatcher,
-                         a_2 onAction,
+                         Function0 onAction,
                          w0_2 observableState,
-                         k_2 onReady, int i) {
+                         Function1 onReady, int i) {
 
         // The trailing int is not read; kind is always 2 here.
         this.kind = 2;
@@ -78,7 +78,7 @@ public final class ScreenContent implements oe.n_2 {
                          Context context,
                          List list,
                          CoroutineScope scope,
-                         k_2 onClick) {
+                         Function1 onClick) {
 
         this.kind = 0;
 
@@ -94,7 +94,7 @@ public final class ScreenContent implements oe.n_2 {
 
             case 0: {
                 List apps = (List) payload;
-                k_2 onClick = (k_2) callback;
+                Function1 onClick = (Function1) callback;
                 Context ctx = (Context) context;
                 CoroutineScope callbackScope = (CoroutineScope) scope;
 
@@ -149,9 +149,9 @@ public final class ScreenContent implements oe.n_2 {
             // kind 2.
             default: {
                 w_2 dispatch = (w_2) payload;
-                a_2 onAction = (a_2) context;
+                Function0 onAction = (Function0) context;
                 w0_2 obsState = (w0_2) scope;
-                k_2 isReady = (k_2) callback;
+                Function1 isReady = (Function1) callback;
 
                 v0.n_2 composerNode = (v0.n_2) o;
                 ((Integer) o2).getClass();

@@ -7,12 +7,13 @@ import android.content.Context;
 import app.startup.StartupHelper;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls launcher.start(context). Both kinds do exactly the same thing. kind
  * only decides which kind create() copies, so it carries through unchanged.
  */
-public final class StartSuspendAction extends ge.i_2 implements oe.n_2 {
+public final class StartSuspendAction extends ge.i_2 implements Function2 {
 
     public final int kind;
     public final StartupHelper launcher;

@@ -10,7 +10,7 @@ class ViewModelEffect(
     private val context: Context,
     private val completion: Continuation<*>?,
     private val kind: Int,
-) : oe.n_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         viewModel.fetchApps(context)
         return Unit

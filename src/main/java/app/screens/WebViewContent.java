@@ -8,6 +8,8 @@ import app.ui2.ContentLambda2;
 
 import com.talnonor.goldhelper.ui.screens.apps.WebViewActivity;
 
+import kotlin.jvm.functions.Function2;
+
 import s0.q2_2;
 
 import v0.r_2;
@@ -16,7 +18,7 @@ import v0.r_2;
  * Two nested composable bodies share this class. Kind 0 wraps a Container around a new kind-1
  * instance. Any other kind builds the q2_2.a layout.
  */
-public final class WebViewContent implements oe.n_2 {
+public final class WebViewContent implements Function2 {
 
 
 

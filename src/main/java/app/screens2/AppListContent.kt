@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /** The experimental (kind 0) or favourites (kind 1) tab's page: its apps as cards. The two states are carried. */
 class AppListContent(
     private val apps: List<*>,
-    private val onAppClick: oe.k_2<*, *>,
+    private val onAppClick: Function1<*, *>,
     private val scope: CoroutineScope,
     private val context: Context,
     private val settingsState: v0.s2_2<*>,

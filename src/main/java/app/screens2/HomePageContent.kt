@@ -12,8 +12,6 @@ import i2.y_2
 import j1.j
 import j1.m_2
 import kotlinx.coroutines.CoroutineScope
-import oe.k_2
-import oe.o_2
 import app.executor.u_2
 import s0.a0_2
 import s0.b0_2
@@ -30,15 +28,15 @@ class HomePageContent(
     val refreshingState: w0_2,
     val viewModel: AppsViewModel,
     val context: Context,
-    val navigator: k_2<*, *>,
+    val navigator: Function1<*, *>,
     val contentScope: CoroutineScope,
     val settingsState: w0_2,
     val listState: s2_2<*>,
     val favoriteListState: s2_2<*>,
     val tabList: List<*>,
     val favoriteList: List<*>
-) : o_2<Any?, Any?, Any?, Any?> {
-    override fun b(padding: Any?, composer: Any?, changed: Any?): Any? {
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val innerPadding = padding as v0_2
         val composerArg = composer as n_2
         var dirty = changed as Int

@@ -5,8 +5,6 @@ import app.screens.HomeAppsContent
 import app.screens.RefreshAction
 import app.viewmodel.AppsViewModel
 import kotlinx.coroutines.CoroutineScope
-import oe.k_2
-import oe.p_2
 import app.parcel4.s_2
 import v0.m_2
 import v0.n_2
@@ -24,15 +22,15 @@ class HorizontalPageContent(
     val viewModel: AppsViewModel,
     val context: Context,
     val coroutineScope: CoroutineScope,
-    val navigator: k_2<*, *>,
+    val navigator: Function1<*, *>,
     val contentScope: CoroutineScope,
     val settingsState: w0_2,
     val listState: s2_2<*>,
     val favoriteListState: s2_2<*>,
     val tabList: List<*>,
     val favoriteList: List<*>
-) : p_2<Any?, Any?, Any?, Any?, Any?> {
-    override fun e(pagerScope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(pagerScope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
         val pageIndex = page as Int
         val composerArg = composer as n_2
         var dirty = changed as Int
@@ -66,7 +64,7 @@ class HorizontalPageContent(
                         onRefresh = action
                     }
                     s_2.c(
-                        refreshState, onRefresh as oe.a_2<*>, null, false, 0.0f, null, null, null, false,
+                        refreshState, onRefresh as Function0<*>, null, false, 0.0f, null, null, null, false,
                         d1.f_2.d(
                             2117336525,
                             HomeAppsContent(navigator, contentScope, context, settingsState, listState, favoriteListState),
@@ -91,7 +89,7 @@ class HorizontalPageContent(
                         onRefresh = action
                     }
                     s_2.c(
-                        refreshState, onRefresh as oe.a_2<*>, null, false, 0.0f, null, null, null, false,
+                        refreshState, onRefresh as Function0<*>, null, false, 0.0f, null, null, null, false,
                         d1.f_2.d(
                             -1798173884,
                             AppListContent(tabList, navigator, contentScope, context, listState, favoriteListState, 0),
@@ -116,7 +114,7 @@ class HorizontalPageContent(
                         onRefresh = action
                     }
                     s_2.c(
-                        refreshState, onRefresh as oe.a_2<*>, null, false, 0.0f, null, null, null, false,
+                        refreshState, onRefresh as Function0<*>, null, false, 0.0f, null, null, null, false,
                         d1.f_2.d(
                             -965243323,
                             AppListContent(favoriteList, navigator, contentScope, context, listState, favoriteListState, 1),

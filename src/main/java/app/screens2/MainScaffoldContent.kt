@@ -17,14 +17,14 @@ class MainScaffoldContent(
     private val containerColor: Long,
     private val scope: CoroutineScope,
     private val drawerState: s0.a1_2,
-    private val onGoToSettings: oe.a_2<*>,
+    private val onGoToSettings: Function0<*>,
     private val context: Context,
     private val darkState: v0.w0_2,
     private val pagerState: x8.o_2,
     private val tabs: List<String>,
     private val refreshingState: v0.w0_2,
     private val viewModel: AppsViewModel,
-    private val onAppClick: oe.k_2<*, *>,
+    private val onAppClick: Function1<*, *>,
     private val contentScope: CoroutineScope,
     private val responseState: v0.w0_2,
     private val settingsState: v0.w0_2,
@@ -37,7 +37,7 @@ class MainScaffoldContent(
         val title = apps.TitleLambda(ue.f0_2.L(c, R.string.home_title), 3)
         val actions = { rowScope: Any?, c2: Any?, flags: Any? ->
             s0.o_2.f(0, null, onGoToSettings, d1.e_2(-1059375101, ComposeActionLambda(w1.e_2("Filled.Settings"), 15), false), null, null, c2 as v0.n_2, false)
-            TopBarLambda(darkState, context).b(rowScope, c2, flags)
+            TopBarLambda(darkState, context).invoke(rowScope, c2, flags)
         }
         val topBar = { c2: Any?, _: Any? ->
             s0.n_2.b(title, null, ContentLambda2(22, scope, drawerState), actions, 0f, null, null, c2 as v0.n_2, 0, 0)

@@ -14,7 +14,6 @@ import com.talnonor.goldhelper.data.model.AppData
 import com.talnonor.goldhelper.viewmodel.AppResponse
 import j2.n0
 import kotlinx.coroutines.CoroutineScope
-import oe.k_2
 import s0.a1_2
 import s0.b0_2
 import s0.b1_2
@@ -35,9 +34,9 @@ val composableContent20: d1.e_2 = d1.e_2(199489243, EmptyComposable(20), false)
 
 fun MainScreen(
     navController: w_2,
-    onGoToSettings: oe.a_2<*>,
+    onGoToSettings: Function0<*>,
     scaffoldState: w0_2,
-    navigator: k_2<*, *>,
+    navigator: Function1<*, *>,
     composer: n_2,
     changed: Int,
 ) {
@@ -83,7 +82,7 @@ fun MainScreen(
             effectBlock = ViewModelEffect(datui, localContext, null, 1)
             composerImpl.i0(effectBlock)
         }
-        s_2.f(Unit, effectBlock as oe.n_2<*, *, *>, composerImpl)
+        s_2.f(Unit, effectBlock as Function2<*, *, *>, composerImpl)
 
         // A null response or null app list gives an empty list. An app that is both beta and
         // favorite appears in both lists.
@@ -104,7 +103,7 @@ fun MainScreen(
             pageProviderSlot = p_2(0)
             composerImpl.i0(pageProviderSlot)
         }
-        val pageProvider = pageProviderSlot as oe.a_2<*>
+        val pageProvider = pageProviderSlot as Function0<*>
         composerImpl.p(false)
         val pagerState = g1.l_2.d(saveInputs, saver, pageProvider, composerImpl, 72, 4) as o_2
         composerImpl.p(false)

@@ -7,7 +7,6 @@ import app.callbacks.p0
 import i2.y_2
 import j1.j
 import j1.m_2
-import oe.o_2
 import q1.q_2
 import app.executor.u_2
 import s0.w3_2
@@ -17,8 +16,8 @@ import v0.r_2
 import v0.s_2
 import ui.text.font.k_2
 
-class TabItemContent(val tabType: Int, val tabLabel: String) : o_2<Any?, Any?, Any?, Any?> {
-    override fun b(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
+class TabItemContent(val tabType: Int, val tabLabel: String) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as n_2
         val changed = changedArg as Int
         // Skips only when bit 1 is clear and bit 16 is set.

@@ -9,7 +9,6 @@ import app.callbacks.v0_2
 import be.v_2
 import com.talnonor.goldhelper.R
 import app.compose.lambda.s0_2
-import oe.o_2
 import app.executor.u_2
 import s0.a0_2
 import s0.b0_2
@@ -24,13 +23,13 @@ import v0.s_2
  * One instance serves several callbacks: caseId picks which body b runs, and any value outside
  * 0..10, negatives included, falls to the last branch.
  */
-class ComposeLambdas(@JvmField val caseId: Int) : o_2<Any?, Any?, Any?, Any?> {
+class ComposeLambdas(@JvmField val caseId: Int) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Every branch casts p1, p2 and p3 before using them, so a caller passing the wrong types for
      * its caseId fails with ClassCastException. All branches but 7 return d0_2.a.
      */
-    override fun b(p1: Any?, p2: Any?, p3: Any?): Any? = when (caseId) {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (caseId) {
         0 -> {
             p1 as e1_2
             val composer = p2 as v0.n_2

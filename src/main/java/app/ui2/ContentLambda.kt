@@ -36,7 +36,7 @@ class ContentLambda(@JvmField val first: Any?,
                                     @JvmField val second: Any?,
                                     @JvmField val third: Any?,
                                     @JvmField val kind: Int
-                                ) : oe.n_2<Any?, Any?, Any?> {
+                                ) : Function2<Any?, Any?, Any?> {
     /**
      * The Int before kind is ignored; only kind picks the body.
      */
@@ -85,7 +85,7 @@ class ContentLambda(@JvmField val first: Any?,
             listState.launch(block = z_2(p1 as Float, diff, checkInfo, null) as suspend CoroutineScope.() -> Unit)
             return unit
         } else if (kind == 3) {
-            return BalloonKt.b(closureCtx as e1_2, closureCtx2 as oe.o_2<*, *, *, *>, closureCtx8 as BalloonComposeView, p1 as v0.n_2, p2 as Int)
+            return BalloonKt.b(closureCtx as e1_2, closureCtx2 as Function3<*, *, *, *>, closureCtx8 as BalloonComposeView, p1 as v0.n_2, p2 as Int)
         } else if (kind == 4) {
             val name = closureCtx as String
             val version = closureCtx2 as String
@@ -101,7 +101,7 @@ class ContentLambda(@JvmField val first: Any?,
             return unit
         } else if (kind == 5) {
             val checklist = closureCtx as d1.e_2
-            val measurePolicy = closureCtx2 as oe.n_2<*, *, *>
+            val measurePolicy = closureCtx2 as Function2<*, *, *>
             val checkInfo = closureCtx8 as d1.e_2
             val scope = p1 as p1_2
             val constraints = p2 as e3.a_2
@@ -150,7 +150,7 @@ class ContentLambda(@JvmField val first: Any?,
         } else if (kind == 6) {
             val listText = closureCtx as String
             val checkInfo = closureCtx2 as w1.e_2
-            val modifier = closureCtx8 as oe.a_2<d0_2>
+            val modifier = closureCtx8 as Function0<d0_2>
             app.drawer.DrawerComponents.d(listText, checkInfo, modifier, p1 as v0.n_2, s_2.F(1))
             return unit
         } else if (kind == 7) {
@@ -194,7 +194,7 @@ class ContentLambda(@JvmField val first: Any?,
                         onClick = TabClickAction(listState, openState, index, 0)
                         compose.i0(onClick)
                     }
-                    i3_2.b(isSelected, onClick as oe.a_2<d0_2>, null, false, d1.f_2.d(-1551265160, apps.TitleLambda(title, 2), compose), 0L, 0L, compose, 24576)
+                    i3_2.b(isSelected, onClick as Function0<d0_2>, null, false, d1.f_2.d(-1551265160, apps.TitleLambda(title, 2), compose), 0L, 0L, compose, 24576)
                     index = leftIndex
                 }
             } else {
@@ -238,7 +238,7 @@ class ContentLambda(@JvmField val first: Any?,
                         onClick = TabClickAction(listState, initialIndex, index, 1)
                         compose.i0(onClick)
                     }
-                    val onClickAction = onClick as oe.a_2<d0_2>
+                    val onClickAction = onClick as Function0<d0_2>
                     if (!(1.0f > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero")
                     }

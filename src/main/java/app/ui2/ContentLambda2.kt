@@ -244,7 +244,7 @@ class ContentLambda2 : Function2<Any?, Any?, Any?> {
                 val changed = p2 as Int
                 val composerImpl = composer as v0.r_2
                 if (composerImpl.O(changed and 1, (changed and 3) != 2)) {
-                    content.b(scope, composerImpl, 0)
+                    content.invoke(scope, composerImpl, 0)
                 } else {
                     composerImpl.R()
                 }

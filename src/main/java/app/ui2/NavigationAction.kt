@@ -9,7 +9,7 @@ import app.navigation.NavigationTarget
 internal class NavigationAction(
     private val owner: b5.w_2,
     private val caseIndex: Int
-) : oe.a_2<Any> {
+) : Function0<Any> {
     override fun invoke(): Any {
         when (caseIndex) {
             0 -> owner.b()

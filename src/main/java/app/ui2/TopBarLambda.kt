@@ -10,13 +10,13 @@ class TopBarLambda private constructor(
     val kind: Int,
     val context: Context,
     val state: v0.w0_2,
-) : oe.o_2<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     constructor(context: Context, state: v0.w0_2) : this(1, context, state)
 
     constructor(state: v0.w0_2, context: Context) : this(0, context, state)
 
-    override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
             0 -> {
                 val composer = p2 as v0.r_2

@@ -17,7 +17,7 @@ class SwitchFunctionTest {
     fun iconAndMessageRowShowsTheIconThenTheMessage() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         d.a_2.a(activity) { composer, changed ->
-            SwitchFunction(1, w1.e_2("Filled.Info"), "No apps yet").b(object : b0.t_2 {}, composer, changed)
+            SwitchFunction(1, w1.e_2("Filled.Info"), "No apps yet").invoke(object : b0.t_2 {}, composer, changed)
         }
         val row = Composition.of(activity).root.find("No apps yet")!!.parent!!
         assertEquals(listOf("Icon" to "Filled.Info", "Text" to "No apps yet"), row.children.map { it.kind to it.text })

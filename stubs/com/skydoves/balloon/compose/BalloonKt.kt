@@ -4,7 +4,7 @@ package com.skydoves.balloon.compose
 
 object BalloonKt {
     @JvmStatic
-    fun b(modifier: j2.e1_2, content: oe.o_2<*, *, *, *>, view: BalloonComposeView, composer: v0.n_2, changed: Int): Any? = Unit
+    fun b(modifier: j2.e1_2, content: Function3<*, *, *, *>, view: BalloonComposeView, composer: v0.n_2, changed: Int): Any? = Unit
 
     /** Its DisposableEffect (app/callbacks/ActionLambda case 6): nothing to dispose. */
     @JvmStatic
