@@ -1,6 +1,5 @@
 package app.appinfo
 
-import ae.d0_2
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -48,6 +47,6 @@ internal class AppOpenAction(
 				}
 			}
 		}
-		return d0_2.a
+		return Unit
 	}
 }

@@ -1,6 +1,5 @@
 package app.details
 
-import ae.d0_2
 
 import app.callbacks.b1_2
 import app.callbacks.d1_2
@@ -210,6 +209,6 @@ class AppHeaderCard(
         } else {
             composer.R()
         }
-        return d0_2.a
+        return Unit
     }
 }

@@ -1,6 +1,5 @@
 package app.details
 
-import ae.d0_2
 
 import df.l0_2
 
@@ -39,7 +38,7 @@ class IndexedAction private constructor(
                 // Stores the value in the state
                 @Suppress("UNCHECKED_CAST")
                 (index as w0_2).value = action
-                d0_2.a
+                Unit
             }
             else -> {
                 // Returns the entry at the position

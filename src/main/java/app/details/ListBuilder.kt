@@ -1,6 +1,5 @@
 package app.details
 
-import ae.d0_2
 
 import android.content.Context
 
@@ -35,6 +34,6 @@ class ListBuilder(
                 d0.h_2.m(scope, AppDetailsComponents.footerItem)
             }
         }
-        return d0_2.a
+        return Unit
     }
 }

@@ -1,6 +1,5 @@
 package app.details
 
-import ae.d0_2
 
 import android.app.Activity
 import android.content.Context
@@ -87,7 +86,7 @@ class ScreenContent(
                 } else {
                     composer.R()
                 }
-                return d0_2.a
+                return Unit
             }
             else -> {
                 // Top app bar actions; also applies the system bar appearance
@@ -134,7 +133,7 @@ class ScreenContent(
                 } else {
                     composer.R()
                 }
-                return d0_2.a
+                return Unit
             }
         }
     }

@@ -1,7 +1,5 @@
 package app.screens;
 
-import ae.d0_2;
-
 import android.content.Context;
 
 import app.details.AppDetailsComponents;
@@ -10,6 +8,7 @@ import com.talnonor.goldhelper.data.model.AppData;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -93,7 +92,7 @@ public final class AppItemContent implements Function4 {
                 } else {
                     composerImpl.R();
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags2;
@@ -139,7 +138,7 @@ public final class AppItemContent implements Function4 {
                 } else {
                     composerImpl2.R();
                 }
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,10 @@
 package app.screens;
 
-import ae.d0_2;
-
 import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,6 +43,6 @@ public final class AppListAction implements Function2 {
         ((Integer) obj2).getClass();
         int changed = s_2.F(1);
         AppsScreenKt.showAppsContent(apps, showFavorites, searchQuery, onAppClick, scope, context, count, composer, changed, mode);
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

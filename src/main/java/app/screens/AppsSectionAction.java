@@ -1,9 +1,8 @@
 package app.screens;
 
-import ae.d0_2;
-
 import j1.m_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import v0.s_2;
@@ -35,6 +34,6 @@ public final class AppsSectionAction implements Function2 {
                 AppsScreenKt.EmptyAppsState(listState, composer, changed2);
                 break;
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package app.screens;
 
-import ae.d0_2;
-
 import android.content.Context;
 
 import app.startup.StartupHelper;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -71,6 +70,6 @@ public final class ClickConfirmAction implements Function0 {
                 break;
 
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.screens;
 
-import ae.d0_2;
-
 import android.content.Context;
 
 import app.screens2.MainScreenKt;
@@ -14,6 +12,7 @@ import app.dispatch2.w_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -161,6 +160,6 @@ public final class ScreenContent implements Function2 {
             }
         }
 
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package app.screens;
 
-import ae.d0_2;
-
 import android.content.Context;
 
 import app.startup.StartupHelper;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
@@ -47,16 +46,16 @@ public final class StartSuspendAction extends ge.i_2 implements Function2 {
         switch (this.kind) {
             case 0:
                 StartSuspendAction action = (StartSuspendAction) create(coroutineScope, continuation);
-                Object unit = d0_2.a;
+                Object unit = Unit.INSTANCE;
                 // The result of invokeSuspend is discarded. In the code shown it always returns
-                // d0_2.a, which invoke returns directly.
+                // Unit.INSTANCE, which invoke returns directly.
                 action.invokeSuspend(unit);
                 return unit;
 
             default:
 
                 StartSuspendAction action2 = (StartSuspendAction) create(coroutineScope, continuation);
-                Object unit2 = d0_2.a;
+                Object unit2 = Unit.INSTANCE;
                 action2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -72,7 +71,7 @@ public final class StartSuspendAction extends ge.i_2 implements Function2 {
                 StartupHelper helper = launcher;
                 Context context = this.context;
                 helper.start(context);
-                return d0_2.a;
+                return Unit.INSTANCE;
 
             default:
 
@@ -81,7 +80,7 @@ public final class StartSuspendAction extends ge.i_2 implements Function2 {
                 StartupHelper helper2 = launcher;
                 Context context2 = this.context;
                 helper2.start(context2);
-                return d0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

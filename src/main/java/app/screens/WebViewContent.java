@@ -1,13 +1,12 @@
 package app.screens;
 
-import ae.d0_2;
-
 import app.container.ContainerKt;
 
 import app.ui2.ContentLambda2;
 
 import com.talnonor.goldhelper.ui.screens.apps.WebViewActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import s0.q2_2;
@@ -58,12 +57,12 @@ public final class WebViewContent implements Function2 {
                 // is skipped.
                 if (!composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
                     composerImpl.R();
-                    return d0_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The inner kind-1 instance gets the same url, activity and title, so both levels
                 // show the same values.
                 ContainerKt.Container(false, d1.f_2.d(-1125984357, new WebViewContent(url, activity, title, 1), composerImpl), composerImpl, 48, 1);
-                return d0_2.a;
+                return Unit.INSTANCE;
 
             default:
 
@@ -73,14 +72,14 @@ public final class WebViewContent implements Function2 {
                 r_2 composerImpl3 = (r_2) composer3;
                 if (!composerImpl3.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composerImpl3.R();
-                    return d0_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The title goes to PairHolder with 0, and url and activity go to ContentLambda2
                 // with 21.
                 q2_2.a(
                         null,
                         d1.f_2.d(-821789097, new ContentLambda2(21, url, activity), composerImpl3), null, null, null, 0, 0L, 0L, null, d1.f_2.d(-447656660, new PairHolder(title, 0), composerImpl3), composerImpl3, 805306416, 509);
-                return d0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

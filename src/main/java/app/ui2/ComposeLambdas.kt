@@ -1,6 +1,5 @@
 package app.ui2
 
-import ae.d0_2
 import app.callbacks.e1_2
 import app.callbacks.g1_2
 import app.callbacks.p0
@@ -27,7 +26,7 @@ class ComposeLambdas(@JvmField val caseId: Int) : Function3<Any?, Any?, Any?, An
 
     /**
      * Every branch casts p1, p2 and p3 before using them, so a caller passing the wrong types for
-     * its caseId fails with ClassCastException. All branches but 7 return d0_2.a.
+     * its caseId fails with ClassCastException. All branches but 7 return Unit.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (caseId) {
         0 -> {
@@ -43,7 +42,7 @@ class ComposeLambdas(@JvmField val caseId: Int) : Function3<Any?, Any?, Any?, An
             } else {
                 composerImpl.R()
             }
-            d0_2.a
+            Unit
         }
         1 -> {
             // Placeholder screen for a feature that is not available yet
@@ -125,7 +124,7 @@ class ComposeLambdas(@JvmField val caseId: Int) : Function3<Any?, Any?, Any?, An
             } else {
                 composerImpl.R()
             }
-            d0_2.a
+            Unit
         }
         // This body is identical to case 1, as are cases 3 and 4, so a change meant to affect all
         // four screens has to be made in each.
@@ -197,7 +196,7 @@ class ComposeLambdas(@JvmField val caseId: Int) : Function3<Any?, Any?, Any?, An
             } else {
                 composerImpl.R()
             }
-            d0_2.a
+            Unit
         }
         3 -> {
             val padding = p1 as v0_2
@@ -267,7 +266,7 @@ class ComposeLambdas(@JvmField val caseId: Int) : Function3<Any?, Any?, Any?, An
             } else {
                 composerImpl.R()
             }
-            d0_2.a
+            Unit
         }
         4 -> {
             val padding = p1 as v0_2
@@ -337,7 +336,7 @@ class ComposeLambdas(@JvmField val caseId: Int) : Function3<Any?, Any?, Any?, An
             } else {
                 composerImpl.R()
             }
-            d0_2.a
+            Unit
         }
         5 -> {
             p1 as e1_2
@@ -350,7 +349,7 @@ class ComposeLambdas(@JvmField val caseId: Int) : Function3<Any?, Any?, Any?, An
             } else {
                 composerImpl.R()
             }
-            d0_2.a
+            Unit
         }
         6 -> {
             p1 as e1_2
@@ -363,7 +362,7 @@ class ComposeLambdas(@JvmField val caseId: Int) : Function3<Any?, Any?, Any?, An
             } else {
                 composerImpl.R()
             }
-            d0_2.a
+            Unit
         }
         7 -> {
             // Measures the single child and lays out at its size
@@ -375,7 +374,7 @@ class ComposeLambdas(@JvmField val caseId: Int) : Function3<Any?, Any?, Any?, An
             val height = placeable.b
             val rulersBlock = jh.m_2(14)
             val placementBlock = b0.a0_2(placeable, 9)
-            // Unlike every other branch, this one returns the value of z instead of d0_2.a.
+            // Unlike every other branch, this one returns the value of z instead of Unit.
             measureScope.z(width, height, v_2.a, rulersBlock, placementBlock)
         }
         8 -> {
@@ -391,7 +390,7 @@ class ComposeLambdas(@JvmField val caseId: Int) : Function3<Any?, Any?, Any?, An
             } else {
                 composerImpl.R()
             }
-            d0_2.a
+            Unit
         }
         9 -> {
             p1 as d0.d_2
@@ -403,7 +402,7 @@ class ComposeLambdas(@JvmField val caseId: Int) : Function3<Any?, Any?, Any?, An
             } else {
                 composerImpl.R()
             }
-            d0_2.a
+            Unit
         }
         10 -> {
             p1 as e1_2
@@ -416,7 +415,7 @@ class ComposeLambdas(@JvmField val caseId: Int) : Function3<Any?, Any?, Any?, An
             } else {
                 composerImpl.R()
             }
-            d0_2.a
+            Unit
         }
         else -> {
             // This branch also catches every caseId above 10, not just 11.
@@ -430,7 +429,7 @@ class ComposeLambdas(@JvmField val caseId: Int) : Function3<Any?, Any?, Any?, An
             } else {
                 composerImpl.R()
             }
-            d0_2.a
+            Unit
         }
     }
 }

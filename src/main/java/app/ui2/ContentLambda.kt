@@ -1,6 +1,5 @@
 package app.ui2
 
-import ae.d0_2
 import android.content.Context
 import androidx.compose.ui.tooling.PreviewActivity
 import app.callbacks.m0_2
@@ -54,7 +53,7 @@ class ContentLambda(@JvmField val first: Any?,
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val marker = v0.m_2.a
         var i = 0
-        val unit = d0_2.a
+        val unit = Unit
         val closureCtx8 = third
         val closureCtx2 = second
         val closureCtx = first
@@ -150,7 +149,7 @@ class ContentLambda(@JvmField val first: Any?,
         } else if (kind == 6) {
             val listText = closureCtx as String
             val checkInfo = closureCtx2 as w1.e_2
-            val modifier = closureCtx8 as Function0<d0_2>
+            val modifier = closureCtx8 as Function0<Unit>
             app.drawer.DrawerComponents.d(listText, checkInfo, modifier, p1 as v0.n_2, s_2.F(1))
             return unit
         } else if (kind == 7) {
@@ -194,7 +193,7 @@ class ContentLambda(@JvmField val first: Any?,
                         onClick = TabClickAction(listState, openState, index, 0)
                         compose.i0(onClick)
                     }
-                    i3_2.b(isSelected, onClick as Function0<d0_2>, null, false, d1.f_2.d(-1551265160, apps.TitleLambda(title, 2), compose), 0L, 0L, compose, 24576)
+                    i3_2.b(isSelected, onClick as Function0<Unit>, null, false, d1.f_2.d(-1551265160, apps.TitleLambda(title, 2), compose), 0L, 0L, compose, 24576)
                     index = leftIndex
                 }
             } else {
@@ -238,7 +237,7 @@ class ContentLambda(@JvmField val first: Any?,
                         onClick = TabClickAction(listState, initialIndex, index, 1)
                         compose.i0(onClick)
                     }
-                    val onClickAction = onClick as Function0<d0_2>
+                    val onClickAction = onClick as Function0<Unit>
                     if (!(1.0f > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero")
                     }
