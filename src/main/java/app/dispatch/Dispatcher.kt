@@ -502,7 +502,7 @@ class Dispatcher : ug.e_2, r1_2, eg.g_2, g1.k_2, OnCompleteListener<Any?>,
     public fun createOptions(request: l7.i_2, size: m7.g_2): l7.m_2 {
         val transformations = request.f
         var config = request.d
-        if (!transformations.isEmpty() && !be.o_2.a0(config, p7.e_2.a) ||
+        if (!transformations.isEmpty() && !p7.e_2.a.contains(config) ||
             eb.b_2.F(config) && (eb.b_2.F(config) && !request.k || !(secondary as p7.g_2).b(size))
         ) {
             config = Bitmap.Config.ARGB_8888
@@ -598,11 +598,11 @@ class Dispatcher : ug.e_2, r1_2, eg.g_2, g1.k_2, OnCompleteListener<Any?>,
     public override fun S(index: Int): String {
         val parts = getQualifiedNameParts(index)
         val packageNames = parts.a as List<*>
-        val name = be.p_2.O0(parts.b as List<*>, ".", null, null, null, 62)
+        val name = (parts.b as List<*>).joinToString(".")
         if (packageNames.isEmpty()) {
             return name
         }
-        return be.p_2.O0(packageNames, "/", null, null, null, 62) + "/" + name
+        return packageNames.joinToString("/") + "/" + name
     }
 
     /**
@@ -859,7 +859,7 @@ class Dispatcher : ug.e_2, r1_2, eg.g_2, g1.k_2, OnCompleteListener<Any?>,
             }
             return yg.c_2.e(intersector.b(lowerBounds), intersector.b(upperBounds))
         }
-        return be.p_2.c1(list) as yg.x0_2
+        return list.single() as yg.x0_2
     }
 
     public override fun i(type: bh.e_2): Boolean = zg.g_2.D(zg.g_2.V(type))

@@ -84,23 +84,23 @@ class DispatchingLambda(
                 val annotations = descriptor.getElementAnnotations(index)
                 val matching = ArrayList<Any?>()
                 for (annotation in annotations) if (annotation is JsonNames) matching.add(annotation)
-                val names = (be.p_2.f1(matching) as JsonNames?)?.names
+                val names = (matching.singleOrNull() as JsonNames?)?.names
                 if (names != null) {
                     for (key in names) {
                         val kind = if (descriptor.kind == SerialKind.ENUM) "enum value" else "property"
                         if (out.containsKey(key)) {
                             // Two elements may not share an alternative name; the message names
                             // both elements.
-                            throw di.l_2("The suggested name '" + key + "' for " + kind + " " + descriptor.getElementName(index) + " is already one of the names for " + kind + " " + descriptor.getElementName((be.b0_2.d0(key, out) as Number).toInt()) + " in " + descriptor)
+                            throw di.l_2("The suggested name '" + key + "' for " + kind + " " + descriptor.getElementName(index) + " is already one of the names for " + kind + " " + descriptor.getElementName((out.getValue(key) as Number).toInt()) + " in " + descriptor)
                         }
                         out[key] = index
                     }
                 }
             }
             // With no alternative names, the shared empty map is returned instead of the new one.
-            if (out.isEmpty()) be.v_2.a else out
+            if (out.isEmpty()) emptyMap() else out
         }
-        5 -> run { e0.b1_2(captured as g1.g_2, be.v_2.a, argument as g1.d_2) }
+        5 -> run { e0.b1_2(captured as g1.g_2, emptyMap<Any?, Any?>(), argument as g1.d_2) }
         6 -> run {
             val state = captured as f0_2
             val scope = argument as f0.c_2
@@ -156,8 +156,8 @@ class DispatchingLambda(
                 } finally {
                     nestedReader.c()
                 }
-                be.p_2.W0(composition.E(), found)
-            } else be.u_2.a
+                composition.E().plus(found)
+            } else emptyList()
             i1.a_2(path)
         }
         8 -> run {

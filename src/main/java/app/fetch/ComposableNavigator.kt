@@ -27,7 +27,7 @@ class ComposableNavigator : b5.d0_2() {
             }
             // The entry currently on top also joins the transitions, so both entries take part in
             // the transition.
-            val previousEntry = be.p_2.R0(backStack.a.value as List<*>) as b5.e_2?
+            val previousEntry = (backStack.a.value as List<*>).lastOrNull() as b5.e_2?
             if (previousEntry != null) {
                 transitionsInProgress.value = ji.b_2.D(transitionsInProgress.value as Set<*>, previousEntry)
             }

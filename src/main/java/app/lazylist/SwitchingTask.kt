@@ -171,16 +171,16 @@ class SwitchingTask(
                     writer.advanceBy(writer.anchorIndex(anchor) - writer.currentGroup)
                 }
                 val groups = BaseValue.groupTrace(writer, null, writer.currentGroup, null)
-                val last = be.p_2.R0(groups) as TraceFrame?
+                val last = groups.lastOrNull() as TraceFrame?
                 val line: Int? = last?.line
                 var frames = trace.frames(line)
                 if (line != null && !frames.isEmpty()) {
-                    val head = be.p_2.H0(frames) as TraceFrame
-                    val rest = be.p_2.E0(frames)
+                    val head = frames.first() as TraceFrame
+                    val rest = frames.drop(1)
                     val start = head.start
-                    frames = be.p_2.W0(rest, eb.b_2.J(TraceFrame(start, null, line)))
+                    frames = rest.plus(eb.b_2.J(TraceFrame(start, null, line)))
                 }
-                TraceInfo(be.p_2.W0(frames, groups))
+                TraceInfo(frames.plus(groups))
             }
             7 -> {
                 val onSelect = first as (Any?) -> Any?

@@ -605,7 +605,7 @@ public object ParcelUtils {
             }
             // A b_2 adds the scopes in its c instead of itself being added.
             if (scope is b_2) {
-                be.p_2.A0(flattened, scope.c)
+                flattened.addAll(scope.c)
                 continue
             }
             flattened.add(scope)
@@ -775,7 +775,7 @@ public object ParcelUtils {
             }
             return own
         }
-        return be.p_2.e1((if (own != null) be.p_2.t1(ji.b_2.D(qualifiers, own)) else qualifiers) as Iterable<*>)
+        return ((if (own != null) ji.b_2.D(qualifiers, own).toSet() else qualifiers) as Iterable<*>).singleOrNull()
     }
 
     @JvmStatic

@@ -94,7 +94,7 @@ class ComposeActionLambda(
                         if (old !is List<*>) {
                             v0.t_2.b("Unexpected notification")
                         }
-                        be.p_2.W0(eb.b_2.J(changes), old as Collection<*>)
+                        eb.b_2.J(changes).plus(old as Collection<*>)
                     }
                     // The CAS is retried while the slot still holds old. Once another thread
                     // replaces it, the outer loop recomputes merged from the new value, so no set

@@ -5,7 +5,6 @@ import app.callbacks.g1_2
 import app.callbacks.p0
 import app.callbacks.q_2
 import app.callbacks.v0_2
-import be.v_2
 import com.talnonor.goldhelper.R
 import app.compose.lambda.s0_2
 import app.executor.u_2
@@ -375,7 +374,7 @@ class ComposeLambdas(@JvmField val caseId: Int) : Function3<Any?, Any?, Any?, An
             val rulersBlock = jh.m_2(14)
             val placementBlock = b0.a0_2(placeable, 9)
             // Unlike every other branch, this one returns the value of z instead of Unit.
-            measureScope.z(width, height, v_2.a, rulersBlock, placementBlock)
+            measureScope.z(width, height, emptyMap<Any?, Any?>(), rulersBlock, placementBlock)
         }
         8 -> {
             p1 as d0.d_2

@@ -145,7 +145,7 @@ class ContentLambda(@JvmField val first: Any?,
                 i++
             }
             val placementBlock = t3_2(tabMeasurePolicy, scope, measurePolicy, minWidth, constraints, maxMeasureHeight, checkInfo, tabPositions, maxWidth)
-            return scope.K(maxWidth, maxMeasureHeight, be.v_2.a, placementBlock)
+            return scope.K(maxWidth, maxMeasureHeight, emptyMap<Any?, Any?>(), placementBlock)
         } else if (kind == 6) {
             val listText = closureCtx as String
             val checkInfo = closureCtx2 as w1.e_2

@@ -1,7 +1,0 @@
-// Stand-in for kotlin-stdlib's EmptyMap under its minified host (be.v_2.a).
-package be
-
-object v_2 {
-    @JvmField
-    val a: Map<Any?, Any?> = emptyMap()
-}
