@@ -69,9 +69,9 @@ public abstract class Navigator {
      * Pops entries from the top of the back stack while [popBackStack] succeeds,
      * stopping at [popUpTo], and pops the last reached entry from the [state].
      * @param popUpTo The entry to pop up to.
-     * @param inclusive Whether the given entry should also be popped.
+     * @param savedState Whether the popped entries' navigator state should be saved.
      */
-    public open fun popUpTo(popUpTo: NavBackStackEntry, inclusive: Boolean) {
+    public open fun popUpTo(popUpTo: NavBackStackEntry, savedState: Boolean) {
         val entries = state.backStack.flow.value
         // Fails before any popBackStack call, so nothing is popped for an entry not on the stack.
         check(entries.contains(popUpTo)) {
@@ -95,8 +95,8 @@ public abstract class Navigator {
         // unchanged.
         if (previousEntry != null) {
             // This is popUpTo unless popBackStack stopped early, in which case a higher entry is
-            // popped with the same inclusive flag.
-            state.pop(previousEntry, inclusive)
+            // popped with the same savedState flag.
+            state.pop(previousEntry, savedState)
         }
     }
 

@@ -14,7 +14,7 @@ import v0.s2_2
  */
 class StaleEntryCleanup(
     val state: q1_2,
-    val navigatorState: b5.w_2,
+    val navController: b5.w_2,
     val targetEntry: b5.e_2,
     val entryCache: r.c0_2<*>,
     val entries: s2_2<*>,
@@ -29,7 +29,7 @@ class StaleEntryCleanup(
     ): Continuation<Unit> =
         StaleEntryCleanup(
             state,
-            navigatorState,
+            navController,
             targetEntry,
             entryCache,
             entries,
@@ -50,11 +50,11 @@ class StaleEntryCleanup(
 
     override fun invokeSuspend(result: Any?): Any? {
         gb.g_2.O(result)
-        // Nothing happens until both state values agree, and then only if navigatorState yields no
+        // Nothing happens until both state values agree, and then only if navController yields no
         // entry or the settled target is targetEntry.
         if (
             state.a.E0() == state.d.value &&
-            (navigatorState.b.f.n() as b5.e_2? == null || state.d.value == targetEntry)
+            (navController.b.f.n() as b5.e_2? == null || state.d.value == targetEntry)
         ) {
             for (entry in entries.value as List<b5.e_2>) {
                 composeNavigator.b().c(entry)

@@ -103,11 +103,11 @@ class SwitchFunction(
             else -> {
                 val state = target as f0.c_2
                 val layoutDirection = argument as e3.l_2
-                val offset = p1 as Float
-                val threshold = p2 as Float
-                val velocity = p3 as Float
-                var needScroll = rg.r_2.m(state, offset)
-                // Horizontal layouts in right-to-left direction flip the sense of the offset
+                val flingVelocity = p1 as Float
+                val lowerBound = p2 as Float
+                val upperBound = p3 as Float
+                var needScroll = rg.r_2.m(state, flingVelocity)
+                // Horizontal layouts in right-to-left direction flip the sense of the fling velocity
                 if (state.h().e != x.r1_2.Vertical && layoutDirection != e3.l_2.Ltr) {
                     needScroll = !needScroll
                 }
@@ -118,27 +118,27 @@ class SwitchFunction(
                 // the abs() checks below.
                 val fractionalPart = nearestRange - nearestRange.toInt()
                 val direction = when {
-                    // An offset smaller in magnitude than this converted value counts as no
+                    // A fling velocity smaller in magnitude than this converted value counts as no
                     // direction and goes through the fraction checks.
-                    abs(offset) < state.D.R(y.k_2.a) -> 0
-                    offset > 0.0F -> 1
+                    abs(flingVelocity) < state.D.R(y.k_2.a) -> 0
+                    flingVelocity > 0.0F -> 1
                     else -> -1
                 }
                 return when (direction) {
                     0 -> {
-                        val floatVal = when {
+                        val snapToUpper = when {
                             abs(fractionalPart) > 0.5F -> needScroll
                             // If k() is 1000 and the conversion gives 56, the cutoff is 0.056; the
                             // min() keeps it at or below one half.
                             abs(nearestRange) >= abs(min(state.D.R(f0.h0_2.a), state.k() / 2F) / state.k()) -> !needScroll
-                            else -> !(abs(threshold) < abs(velocity))
+                            else -> !(abs(lowerBound) < abs(upperBound))
                         }
-                        if (floatVal) velocity else threshold
+                        if (snapToUpper) upperBound else lowerBound
                     }
-                    // A clear positive offset always yields velocity and a negative one threshold,
+                    // A clear positive fling velocity always yields upperBound and a negative one lowerBound,
                     // ignoring the fraction.
-                    1 -> velocity
-                    -1 -> threshold
+                    1 -> upperBound
+                    -1 -> lowerBound
                     else -> 0F
                 }
             }

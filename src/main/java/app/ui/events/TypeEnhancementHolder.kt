@@ -27,11 +27,11 @@ class TypeEnhancementHolder private constructor(
     var strict: Boolean = false
 
     constructor(
-        strictNullability: ClassDeclaration,
-        platformNullability: ClassDeclaration,
-        strictMode: Boolean,
-    ) : this(1, strictNullability, platformNullability) {
-        strict = strictMode
+        firstCallable: ClassDeclaration,
+        secondCallable: ClassDeclaration,
+        allowCopiesFromTheSameDeclaration: Boolean,
+    ) : this(1, firstCallable, secondCallable) {
+        strict = allowCopiesFromTheSameDeclaration
     }
 
     constructor(
@@ -54,9 +54,8 @@ class TypeEnhancementHolder private constructor(
      * equivalence checker, and all other pairs are unequal.
      */
     override fun areEqual(c1: ConstructorRef, c2: ConstructorRef): Boolean {
-        val strict = this.strict
-        val strictSide = subject as ClassDeclaration
-        val platformSide = detail as ClassDeclaration
+        val firstCallable = subject as ClassDeclaration
+        val secondCallable = detail as ClassDeclaration
 
         if (c1 == c2) return true
 
@@ -68,7 +67,7 @@ class TypeEnhancementHolder private constructor(
                 first,
                 second,
                 strict,
-                ComposableLambda(3, strictSide, platformSide),
+                ComposableLambda(3, firstCallable, secondCallable),
             )
         }
         

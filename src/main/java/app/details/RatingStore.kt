@@ -7,10 +7,10 @@ import prefs.PreferencesUpdate
 import storage.DataStoreProvider
 
 /**
- * Stores amp + 1 with packageName; for example, amp 3 is written as 4.
+ * Stores ratingIndex + 1 with packageName; for example, ratingIndex 3 is written as 4.
  */
-suspend fun loadAppData(context: Context, packageName: String, amp: Int) {
-    val next = amp + 1
+suspend fun saveRating(context: Context, packageName: String, ratingIndex: Int) {
+    val next = ratingIndex + 1
     val dataStore = DataStoreProvider.dataStore(context)
     val update = PreferencesUpdate(next, null, packageName)
     val result = i4.b_2(update, null, 1)

@@ -9,7 +9,7 @@ import v0.w0_2
  * Composable content for one back stack entry. While no transition targets [currentEntry], the
  * entry shown is the last matching one in [entries].
  */
-class DialogHost(
+class BackStackEntryContent(
     val transition: x0_2,
     val currentEntry: b5.e_2,
     stateHolder: g1.e_2,
