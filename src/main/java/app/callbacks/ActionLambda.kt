@@ -36,11 +36,11 @@ class ActionLambda(
             0 -> {
                 val captured = captured as b0.s0_2
 
-                val receiver = receiver as g2.d1_2
-                val placeable = p1 as g2.c1_2
+                val placeable = receiver as g2.d1_2
+                val scope = p1 as g2.c1_2
 
                 // Packed offset: x in the high 32 bits, y in the low 32 bits
-                val packedOffset = (captured.B.invoke(placeable) as e3.i_2).a
+                val packedOffset = (captured.B.invoke(scope) as e3.i_2).a
 
                 // Both branches get the same unpacked x and y; C only picks which placement call
                 // receives them.
@@ -48,10 +48,10 @@ class ActionLambda(
 
                     // Example: packedOffset = (5 shl 32) or 0xffffffff gives x = 5 and y = -1,
                     // because toInt() reads the low 32 bits as a signed value.
-                    g2.c1_2.n(placeable, receiver, (packedOffset shr 32).toInt(), (packedOffset and 0xffffffffL).toInt())
+                    g2.c1_2.n(scope, placeable, (packedOffset shr 32).toInt(), (packedOffset and 0xffffffffL).toInt())
                 } else {
 
-                    g2.c1_2.s(placeable, receiver, (packedOffset shr 32).toInt(), (packedOffset and 0xffffffffL).toInt(), null, 12)
+                    g2.c1_2.s(scope, placeable, (packedOffset shr 32).toInt(), (packedOffset and 0xffffffffL).toInt(), null, 12)
                 }
                 return Unit
             }
@@ -59,18 +59,18 @@ class ActionLambda(
             1 -> {
                 val captured = captured as b0.u0_2
 
-                val receiver = receiver as g2.d1_2
-                val placeable = p1 as g2.c1_2
+                val placeable = receiver as g2.d1_2
+                val scope = p1 as g2.c1_2
 
-                val maxIntrinsicWidth = placeable.c0(captured.B)
-                val maxIntrinsicHeight = placeable.c0(captured.C)
+                val x = scope.c0(captured.B)
+                val y = scope.c0(captured.C)
 
                 if (captured.F) {
 
-                    g2.c1_2.m(placeable, receiver, maxIntrinsicWidth, maxIntrinsicHeight)
+                    g2.c1_2.m(scope, placeable, x, y)
                 } else {
 
-                    g2.c1_2.h(placeable, receiver, maxIntrinsicWidth, maxIntrinsicHeight)
+                    g2.c1_2.h(scope, placeable, x, y)
                 }
 
                 return Unit

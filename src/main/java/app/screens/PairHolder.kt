@@ -4,7 +4,7 @@ import android.content.Context
 import android.webkit.WebView
 import androidx.compose.runtime.cache
 
-/** The web page screen's Scaffold content: a WebView that loads [url] (WebViewContent calls it its title). */
+/** The web page screen's Scaffold content: a WebView that loads [url]. */
 class PairHolder(private val url: String, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val composerImpl = composer as v0.r_2

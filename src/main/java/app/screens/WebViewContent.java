@@ -27,25 +27,25 @@ public final class WebViewContent implements Function2 {
 
     public final int kind;
 
-    public final String url;
-    public final WebViewActivity activity;
     public final String title;
+    public final WebViewActivity activity;
+    public final String url;
 
-    public WebViewContent(String str, WebViewActivity mainActivity, String str2, int i) {
-        this.kind = i;
+    public WebViewContent(String title, WebViewActivity activity, String url, int kind) {
+        this.kind = kind;
 
-        this.url = str;
-        this.activity = mainActivity;
-        this.title = str2;
+        this.title = title;
+        this.activity = activity;
+        this.url = url;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
 
-        String url = this.url;
-        WebViewActivity activity = this.activity;
         String title = this.title;
+        WebViewActivity activity = this.activity;
+        String url = this.url;
 
         switch (this.kind) {
             case 0:
@@ -59,9 +59,9 @@ public final class WebViewContent implements Function2 {
                     composerImpl.R();
                     return Unit.INSTANCE;
                 }
-                // The inner kind-1 instance gets the same url, activity and title, so both levels
+                // The inner kind-1 instance gets the same title, activity and url, so both levels
                 // show the same values.
-                ContainerKt.Container(false, d1.f_2.d(-1125984357, new WebViewContent(url, activity, title, 1), composerImpl), composerImpl, 48, 1);
+                ContainerKt.Container(false, d1.f_2.d(-1125984357, new WebViewContent(title, activity, url, 1), composerImpl), composerImpl, 48, 1);
                 return Unit.INSTANCE;
 
             default:
@@ -74,11 +74,11 @@ public final class WebViewContent implements Function2 {
                     composerImpl3.R();
                     return Unit.INSTANCE;
                 }
-                // The title goes to PairHolder with 0, and url and activity go to ContentLambda2
+                // The url goes to PairHolder with 0, and title and activity go to ContentLambda2
                 // with 21.
                 q2_2.a(
                         null,
-                        d1.f_2.d(-821789097, new ContentLambda2(21, url, activity), composerImpl3), null, null, null, 0, 0L, 0L, null, d1.f_2.d(-447656660, new PairHolder(title, 0), composerImpl3), composerImpl3, 805306416, 509);
+                        d1.f_2.d(-821789097, new ContentLambda2(21, title, activity), composerImpl3), null, null, null, 0, 0L, 0L, null, d1.f_2.d(-447656660, new PairHolder(url, 0), composerImpl3), composerImpl3, 805306416, 509);
                 return Unit.INSTANCE;
         }
     }

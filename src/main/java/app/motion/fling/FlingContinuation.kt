@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 
 /** Continuation of [FlingAnimator.dispatchScroll]; holds its state between resumes. */
 class FlingContinuation(
-  @JvmField val controller: FlingAnimator,
+  @JvmField val animator: FlingAnimator,
   completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion)
 {
@@ -19,7 +19,7 @@ class FlingContinuation(
    */
   @JvmField var label = 0
   @JvmField var result: Any? = null
-  @JvmField var target: MotionController? = null
+  @JvmField var controller: MotionController? = null
   @JvmField var velocity: Float = 0f
   @JvmField var valueRef: Ref.FloatRef? = null
 
@@ -30,6 +30,6 @@ class FlingContinuation(
     label = label or Int.MIN_VALUE
 
     // On resume the arguments are null and zero; the state comes from this object's fields.
-    return FlingAnimator.dispatchScroll(controller, null, null, 0f, 0f, this)
+    return FlingAnimator.dispatchScroll(animator, null, null, 0f, 0f, this)
   }
 }
