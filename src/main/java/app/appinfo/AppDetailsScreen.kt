@@ -43,7 +43,7 @@ internal fun AppDetailsContent(appData: AppData, composer: n_2, i: Int) {
             if (darkModeSlot == m_2.a) {
                 // Read from the Settings preferences; a missing Dark_Mode entry counts as false.
                 darkModeSlot = s_2.w(
-                    ct.getSharedPreferences("Settings", 0)
+                    ct.getSharedPreferences("Settings", Context.MODE_PRIVATE)
                         .getBoolean("Dark_Mode", false)
                 )
                 it.i0(darkModeSlot)

@@ -2,6 +2,7 @@ package app.dispatch2
 
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.res.Configuration
 import android.content.res.Resources
 import androidx.lifecycle.r0_2
 import anim.tween
@@ -136,7 +137,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             8 -> fadeIn(tween(700, 6, null))
             7 -> BackStackEntryIdViewModel(r0_2.c(it as CreationExtras))
             // True when the night bits of uiMode are set to "night".
-            6 -> ((it as Resources).configuration.uiMode and 0x30) == 32
+            6 -> ((it as Resources).configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
             5 -> it as Item
             4 -> {
                 val navController: NavDestination = it as NavDestination

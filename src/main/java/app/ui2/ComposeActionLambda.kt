@@ -170,7 +170,7 @@ class ComposeActionLambda(
                         // The flag is read from the "Settings" preferences in private mode only
                         // when nothing is stored yet. Later edits to Dark_Mode are not read again
                         // here.
-                        remembered = v0.s_2.w(activity.getSharedPreferences("Settings", 0).getBoolean("Dark_Mode", false))
+                        remembered = v0.s_2.w(activity.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("Dark_Mode", false))
                         composer.i0(remembered)
                     }
                     val isDarkMode = remembered as v0.w0_2

@@ -89,7 +89,7 @@ class ContentLambda2 : Function2<Any?, Any?, Any?> {
                             Pair("hi", ue.f0_2.L(composerImpl, R.string.language_hi))
                     )
                     // Mode 0 is Context.MODE_PRIVATE.
-                    val preferences = context.getSharedPreferences("Settings", 0)
+                    val preferences = context.getSharedPreferences("Settings", Context.MODE_PRIVATE)
                     // With no saved value this falls back to the device language. No row reads
                     // currentLang in that case, because every non-"system" row also needs
                     // hasSaved.

@@ -60,7 +60,7 @@ fun AppScaffold(theme: w0_2, navController: w_2, composer: v0.n_2?, changed: Int
             composerImpl.i0(remembered)
         }
         val crossfade = remembered as w0_2
-        val sharedPreferences = context.getSharedPreferences("Settings", 0)
+        val sharedPreferences = context.getSharedPreferences("Settings", Context.MODE_PRIVATE)
         // An absent key means "system". A key present with a null value falls back to "en".
         val language = if (sharedPreferences.contains("App_Lang")) {
             sharedPreferences.getString("App_Lang", "en") ?: "en"

@@ -24,11 +24,11 @@ class MiscActionLambda(
     override fun invoke(): Any {
         when (kind) {
             0 -> {
-                val subject = Intent("android.intent.action.SENDTO", Uri.parse("mailto:"))
+                val subject = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
                 // The recipient is the decryptAes result. SENDTO with a bare mailto: URI is
                 // offered only to mail apps; with none installed a toast says so.
-                subject.putExtra("android.intent.extra.EMAIL", arrayOf(StringCrypto.decryptAes("DnRkP6w2cDF42d4iiZv5JHFsbjFaxiJg1WtTbhB3Glo=")))
-                subject.putExtra("android.intent.extra.SUBJECT", context.getString(R.string.suggestion_subject))
+                subject.putExtra(Intent.EXTRA_EMAIL, arrayOf(StringCrypto.decryptAes("DnRkP6w2cDF42d4iiZv5JHFsbjFaxiJg1WtTbhB3Glo=")))
+                subject.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.suggestion_subject))
                 try {
                     context.startActivity(subject)
                 } catch (e: ActivityNotFoundException) {
