@@ -6,6 +6,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
-class a_2(val scope: c_2, val effectResult: kotlin.jvm.internal.x_2<Any?>, val onEvent: Any?) : LifecycleEventObserver {
+class a_2(val scope: c_2, val effectResult: kotlin.jvm.internal.Ref.ObjectRef<Any?>, val onEvent: Any?) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {}
 }

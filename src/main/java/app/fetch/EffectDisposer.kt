@@ -52,7 +52,7 @@ class EffectDisposer(
             else -> {
                 (first as androidx.lifecycle.u_2).i().i(second as t4.a_2)
                 // Runs after the observer is removed; a null ref means there is nothing to call.
-                val callback = (third as kotlin.jvm.internal.x_2<*>).a as d.h_2?
+                val callback = (third as kotlin.jvm.internal.Ref.ObjectRef<*>).element as d.h_2?
                 if (callback != null) {
                     callback.a()
                 }

@@ -28,9 +28,9 @@ class MultiCaseLambda(
      * marker only picks this overload and is not stored; this maps to the else case.
      */
     constructor(
-        previousValue: kotlin.jvm.internal.u_2,
+        previousValue: kotlin.jvm.internal.Ref.FloatRef,
         scrollScope: w1_2,
-        velocity: kotlin.jvm.internal.u_2,
+        velocity: kotlin.jvm.internal.Ref.FloatRef,
         marker: x.b0_2,
     ) : this(previousValue, scrollScope, velocity, 8)
 
@@ -142,7 +142,7 @@ class MultiCaseLambda(
                 val onEvent = third as Function1<*, *>
                 // observerRef is shared with the observer and the disposer (case 3), which calls
                 // whatever it holds on dispose.
-                val observerRef = kotlin.jvm.internal.x_2<Any?>()
+                val observerRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 val observer = t4.a_2(callback, observerRef, onEvent)
                 owner.i().a(observer)
                 EffectDisposer(owner, observer, observerRef, 3)
@@ -150,7 +150,7 @@ class MultiCaseLambda(
             6 -> {
                 val animatable = first as u.c_2
                 val result = second as u.j
-                val cancelled = third as kotlin.jvm.internal.t_2
+                val cancelled = third as kotlin.jvm.internal.Ref.BooleanRef
                 val scope = o as u.h_2
                 u.d_2.t(scope, animatable.c)
                 val current = scope.e
@@ -161,7 +161,7 @@ class MultiCaseLambda(
                     animatable.c.b.value = clamped
                     result.b.value = clamped
                     scope.a()
-                    cancelled.a = true
+                    cancelled.element = true
                 }
                 Unit
             }
@@ -191,16 +191,16 @@ class MultiCaseLambda(
                 Unit
             }
             else -> {
-                val previousValue = first as kotlin.jvm.internal.u_2
+                val previousValue = first as kotlin.jvm.internal.Ref.FloatRef
                 val scrollScope = second as w1_2
-                val velocity = third as kotlin.jvm.internal.u_2
+                val velocity = third as kotlin.jvm.internal.Ref.FloatRef
                 val scope = o as u.h_2
                 // delta is the change since the previous frame; previousValue then moves to the
                 // current value.
-                val delta = (scope.e.value as Number).toFloat() - previousValue.a
+                val delta = (scope.e.value as Number).toFloat() - previousValue.element
                 val consumed = scrollScope.a(delta)
-                previousValue.a = (scope.e.value as Number).toFloat()
-                velocity.a = (scope.b() as Number).toFloat()
+                previousValue.element = (scope.e.value as Number).toFloat()
+                velocity.element = (scope.b() as Number).toFloat()
                 // Example: delta 10 and consumed 9.2 leave 0.8 > 0.5, so scope.a() is called; 0.3
                 // left over would not.
                 if (Math.abs(delta - consumed) > 0.5f) {

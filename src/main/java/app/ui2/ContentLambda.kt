@@ -10,8 +10,8 @@ import com.skydoves.balloon.compose.BalloonKt
 import app.compose.lambda.p0
 import app.compose.lambda.p1_2
 import j2.e1_2
-import kotlin.jvm.internal.u_2
-import kotlin.jvm.internal.v_2
+import kotlin.jvm.internal.Ref.FloatRef
+import kotlin.jvm.internal.Ref.IntRef
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
@@ -107,23 +107,23 @@ class ContentLambda(@JvmField val first: Any?,
             val maxWidth = e3.a_2.h(constraints.a)
             val tabs: List<p0> = scope.V(u3_2.Tabs, checklist)
             val textMaxWidth = tabs.size
-            val minWidth = v_2()
+            val minWidth = IntRef()
             // This guard avoids dividing by zero when there are no tabs. With no tabs the loops
             // below never run.
             if (textMaxWidth > 0) {
                 // Every tab gets an equal share of the width, for example 1080 / 4 = 270.
-                minWidth.a = maxWidth / textMaxWidth
+                minWidth.element = maxWidth / textMaxWidth
             }
             var maxMeasureHeight = 0
             val tabsCount = tabs.size
             for (i1 in 0 until tabsCount) {
                 // The row height is the tallest height any tab needs at that shared width.
-                maxMeasureHeight = max(tabs[i1].d(minWidth.a), maxMeasureHeight)
+                maxMeasureHeight = max(tabs[i1].d(minWidth.element), maxMeasureHeight)
             }
             val tabMeasurePolicy = ArrayList<Any?>(tabs.size)
             val size = tabs.size
             for (i1 in 0 until size) {
-                val tabWidth = minWidth.a
+                val tabWidth = minWidth.element
                 if (tabWidth < 0 || maxMeasureHeight < 0) {
                     e3.h_2.a("maxWidth must be >= than minWidth,\nmaxHeight must be >= than minHeight,\nminWidth and minHeight must be >= 0")
                 }
@@ -134,14 +134,14 @@ class ContentLambda(@JvmField val first: Any?,
             val tabPositions = ArrayList<Any?>(textMaxWidth)
             while (i < textMaxWidth) {
                 // Content width is kept at no less than 24
-                var contentWidth = e3.f_2(scope.F(min(tabs[i].A(maxMeasureHeight), minWidth.a)) - i3_2.b * 2)
+                var contentWidth = e3.f_2(scope.F(min(tabs[i].A(maxMeasureHeight), minWidth.element)) - i3_2.b * 2)
                 val minimumWidth = e3.f_2(24.0f)
                 if (contentWidth.compareTo(minimumWidth) < 0) {
                     contentWidth = minimumWidth
                 }
                 // A tab's left edge is its index times the shared width, so with a width of 270
                 // tab 2 starts at 540.
-                tabPositions.add(j3_2(scope.F(minWidth.a) * i, scope.F(minWidth.a), contentWidth.a))
+                tabPositions.add(j3_2(scope.F(minWidth.element) * i, scope.F(minWidth.element), contentWidth.a))
                 i++
             }
             val placementBlock = t3_2(tabMeasurePolicy, scope, measurePolicy, minWidth, constraints, maxMeasureHeight, checkInfo, tabPositions, maxWidth)
@@ -153,16 +153,16 @@ class ContentLambda(@JvmField val first: Any?,
             app.drawer.DrawerComponents.d(listText, checkInfo, modifier, p1 as v0.n_2, s_2.F(1))
             return unit
         } else if (kind == 7) {
-            val currentOffset = closureCtx as u_2
+            val currentOffset = closureCtx as FloatRef
             val delta = closureCtx2 as o2_2
             val controller = closureCtx8 as m2_2
             // Only the gap between the new value and the running offset is passed in. Adding the
             // consumed part to currentOffset means the next call sends just what is still left.
-            val unconsumed = delta.h(delta.d(p1 as Float - currentOffset.a))
+            val unconsumed = delta.h(delta.d(p1 as Float - currentOffset.element))
             val logic = controller.a
             val target = delta.g(logic.c(logic.k, unconsumed, 1))
             val consumed = delta.d(target)
-            currentOffset.a += consumed
+            currentOffset.element += consumed
             return unit
         } else if (kind == 8) {
             val items = closureCtx as List<*>

@@ -231,8 +231,8 @@ class LambdaDispatcher(val target: Any?, val kind: Int) : kotlin.jvm.internal.La
                     }
 
                     dropNode.currentTarget = null
-                    val handled = target as kotlin.jvm.internal.t_2
-                    handled.a = handled.a
+                    val handled = target as kotlin.jvm.internal.Ref.BooleanRef
+                    handled.element = handled.element
                     TraversalAction.ContinueTraversal
                 }
             }
@@ -427,5 +427,5 @@ class LambdaDispatcher(val target: Any?, val kind: Int) : kotlin.jvm.internal.La
      * Builds a kind-12 visitor. Only handled is kept as its target, and session and node are not
      * stored.
      */
-    constructor(session: DragSession, node: DropTargetNode, handled: kotlin.jvm.internal.t_2) : this(handled, 12)
+    constructor(session: DragSession, node: DropTargetNode, handled: kotlin.jvm.internal.Ref.BooleanRef) : this(handled, 12)
 }
