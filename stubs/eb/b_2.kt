@@ -31,5 +31,5 @@ object b_2 {
     fun F(config: Bitmap.Config?) = Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE
 
     @JvmStatic
-    fun I(initializer: Function0<Any?>): ae.r_2 = lazy(initializer)
+    fun I(initializer: Function0<Any?>): Lazy<Any?> = lazy(initializer)
 }

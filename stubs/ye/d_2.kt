@@ -8,8 +8,8 @@ import java.lang.reflect.Method
 class d_2(
     private val annotationClass: Class<*>,
     private val values: Map<String, Any>,
-    private val toString: ae.r_2,
-    private val hashCode: ae.r_2,
+    private val toString: Lazy<Any?>,
+    private val hashCode: Lazy<Any?>,
     private val methods: List<Method>,
 ) : InvocationHandler {
     override fun invoke(proxy: Any, method: Method, args: Array<out Any?>?): Any? = when (method.name) {

@@ -41,7 +41,7 @@ class DefaultProvider(
                 try {
                     // The return type of the method held in c6.c_2.c is searched for a
                     // four-argument beginTransaction; null is returned if either lookup fails.
-                    val value = (c6.c_2.c as ae.j).value as Method?
+                    val value = (c6.c_2.c as Lazy<*>).value as Method?
                     if (value != null) {
                         val returnType = value.returnType
                         if (returnType != null) {

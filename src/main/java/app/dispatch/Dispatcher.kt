@@ -304,7 +304,7 @@ class Dispatcher : ug.e_2, r1_2, eg.g_2, g1.k_2, OnCompleteListener<Any?>,
         }
     }
 
-    public override fun A0(index: Int): Boolean = getQualifiedNameParts(index).c as Boolean
+    public override fun A0(index: Int): Boolean = getQualifiedNameParts(index).third as Boolean
 
     public override fun B(value: Any?): Any? = (secondary as Function1<Any?, Any?>).invoke(value)
 
@@ -597,8 +597,8 @@ class Dispatcher : ug.e_2, r1_2, eg.g_2, g1.k_2, OnCompleteListener<Any?>,
      */
     public override fun S(index: Int): String {
         val parts = getQualifiedNameParts(index)
-        val packageNames = parts.a as List<*>
-        val name = (parts.b as List<*>).joinToString(".")
+        val packageNames = parts.first as List<*>
+        val name = (parts.second as List<*>).joinToString(".")
         if (packageNames.isEmpty()) {
             return name
         }
@@ -610,7 +610,7 @@ class Dispatcher : ug.e_2, r1_2, eg.g_2, g1.k_2, OnCompleteListener<Any?>,
      * ordinal 2 marks a local class. Any other ordinal throws, and the chain must end at -1 or the
      * loop does not stop.
      */
-    public fun getQualifiedNameParts(index: Int): ae.s_2 {
+    public fun getQualifiedNameParts(index: Int): Triple<Any?, Any?, Any?> {
         val packageNames = LinkedList<String>()
         val classNames = LinkedList<String>()
         var isLocal = false
@@ -631,7 +631,7 @@ class Dispatcher : ug.e_2, r1_2, eg.g_2, g1.k_2, OnCompleteListener<Any?>,
             }
             current = record.c
         }
-        return ae.s_2(packageNames, classNames, isLocal)
+        return Triple(packageNames, classNames, isLocal)
     }
 
     public override fun T(type: z_2) = zg.g_2.e(this, type)

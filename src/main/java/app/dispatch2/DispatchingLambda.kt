@@ -105,7 +105,7 @@ class DispatchingLambda(
             val state = captured as f0_2
             val scope = argument as f0.c_2
             val value = state.value as f0.r_2
-            val wrapped = f1_2((scope.d.f as i0_2).value as te.g_2, value)
+            val wrapped = f1_2((scope.d.f as i0_2).value as IntRange, value)
             f0.s_2(scope, value, wrapped)
         }
         7 -> run {

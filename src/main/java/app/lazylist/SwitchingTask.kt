@@ -66,7 +66,7 @@ class SwitchingTask(
                 val content = derived.value as ListItemContent
                 // A new key map and provider are built from the current nearest range each time
                 // the derived content is read.
-                val keyIndexMap = f1_2((state.scrollPosition.nearestRange as RangeState).value as te.g_2, content)
+                val keyIndexMap = f1_2((state.scrollPosition.nearestRange as RangeState).value as IntRange, content)
                 LazyItemProvider(state, content, scope, keyIndexMap)
             }
             1 -> {

@@ -626,8 +626,8 @@ public object ParcelUtils {
         values: Map<String, Any>,
         methods: List<Method>,
     ): T {
-        val valuesLazy: ae.r_2 = eb.b_2.I(cf.i_2(values, 28))
-        val classValuesLazy: ae.r_2 = eb.b_2.I(cf.f_2(16, annotationClass, values))
+        val valuesLazy: Lazy<Any?> = eb.b_2.I(cf.i_2(values, 28))
+        val classValuesLazy: Lazy<Any?> = eb.b_2.I(cf.f_2(16, annotationClass, values))
         // The proxy implements only annotationClass and is defined through that class's loader,
         // which is what lets the cast to T succeed.
         val instance = Proxy.newProxyInstance(

@@ -3,7 +3,7 @@
 // `f` an item's index by key.
 package com.google.android.gms.common.api.internal
 
-class f1_2(range: te.g_2, content: Any?) {
+class f1_2(range: IntRange, content: Any?) {
     @JvmField
     val b = range.first
 

@@ -1,4 +1,0 @@
-// Stand-in name: kotlin-stdlib Lazy under its minified name (ae.j).
-package ae
-
-typealias j = Lazy<Any?>
