@@ -82,8 +82,7 @@ class CacheFactory(
                             // 200 MB volume gives 4 MB, raised to 10 MB.
                             val fs = StatFs(file.absolutePath)
                             // 2% of the volume, kept between 10 MB and 250 MB
-                            maxSize = rf.i_2.e(
-                                (0.02 * fs.blockCountLong * fs.blockSizeLong).toLong(),
+                            maxSize = (0.02 * fs.blockCountLong * fs.blockSizeLong).toLong().coerceIn(
                                 10485760L,
                                 262144000L
                             )

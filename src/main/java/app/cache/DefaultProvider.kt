@@ -7,6 +7,7 @@ import androidx.lifecycle.v0_2
 import com.talnonor.goldhelper.viewmodel.AppResponse
 import com.skydoves.balloon.Balloon
 import java.lang.reflect.Method
+import kotlin.random.Random
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -78,7 +79,7 @@ class DefaultProvider(
             }
             // nextInt gives 0..2147418111, so the result spans 65536..Int.MAX_VALUE and never
             // overflows.
-            17 -> return re.d_2.a.a().nextInt(2147418112) + 65536
+            17 -> return Random.Default.nextInt(2147418112) + 65536
             18 -> return g1.e_2(LinkedHashMap<Any?, Any?>())
             19 -> return null
             20 -> return null

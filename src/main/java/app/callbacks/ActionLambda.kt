@@ -131,7 +131,7 @@ class ActionLambda(
                     // the screen's sequence.
                     if (!isInHierarchy) {
                         // The cast throws if the selected element is not a b5.q_2.
-                        val exitSpec = (jh.k_2.k0(jh.k_2.h0(navState.g(), b5.a_2(4))) as b5.q_2).b.a
+                        val exitSpec = (generateSequence(navState.g(), b5.a_2(4)).last() as b5.q_2).b.a
                         navOptionsBuilder.c = exitSpec
                         navOptionsBuilder.d = true
                     }

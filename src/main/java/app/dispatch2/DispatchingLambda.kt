@@ -251,7 +251,7 @@ class DispatchingLambda(
             val threshold = (argument as v0.b1_2).g()
             // Maps e from threshold down to 0 onto 0 to 1, clamped. With threshold 100 and e 50
             // the result is 0.5.
-            rf.i_2.c((state.b.e() - threshold) / (0.0f - threshold), 0.0f, 1.0f)
+            ((state.b.e() - threshold) / (0.0f - threshold)).coerceIn(0.0f, 1.0f)
         }
         14 -> run { (captured as SendChannel<Any?>).trySend(argument); Unit }
         15 -> run {
