@@ -131,8 +131,8 @@ class ActionLambda(
                     // the screen's sequence.
                     if (!isInHierarchy) {
                         // The cast throws if the selected element is not a b5.q_2.
-                        val exitSpec = (generateSequence(navState.g(), b5.a_2(4)).last() as b5.q_2).b.a
-                        navOptionsBuilder.c = exitSpec
+                        val popUpToId = (generateSequence(navState.g(), b5.a_2(4)).last() as b5.q_2).b.a
+                        navOptionsBuilder.c = popUpToId
                         navOptionsBuilder.d = true
                     }
                 }
