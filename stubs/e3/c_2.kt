@@ -1,4 +1,4 @@
-// Stand-in for Compose ui Density (minified e3.c_2; app.ui.unit.ScreenDensity is an alias):
+// Stand-in for Compose ui Density (minified e3.c_2; androidx.compose.ui.unit.Density is an alias):
 // `scale()` is the density; `R` and `toPx` convert dp (a Float in the code) to px.
 package e3
 

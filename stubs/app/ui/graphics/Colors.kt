@@ -3,6 +3,6 @@
 package app.ui.graphics
 
 object Colors {
-    fun create(x: Float, y: Float, z: Float, alpha: Float, space: app.ui.colorspace.ColorModel): Long =
+    fun create(x: Float, y: Float, z: Float, alpha: Float, space: androidx.compose.ui.graphics.colorspace.ColorSpace): Long =
         (alpha * 255).toLong() shl 56
 }

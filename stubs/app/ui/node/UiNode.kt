@@ -3,7 +3,7 @@
 // drawing are not done; the tree prints as indented text, one line per node.
 package app.ui.node
 
-import app.ui.unit.ScreenDensity
+import androidx.compose.ui.unit.Density
 
 class UiNode(
     val kind: String = "Layout",
@@ -33,7 +33,7 @@ class UiNode(
         checkNotNull(node) { "$kind '$text' is not clickable" }.onClick!!.invoke()
     }
 
-    fun updateDensity(density: ScreenDensity) {}
+    fun updateDensity(density: Density) {}
 
     override fun toString(): String = buildString { print(this, 0) }
 

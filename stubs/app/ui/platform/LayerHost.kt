@@ -2,4 +2,4 @@
 // into a canvas and layer.
 package app.ui.platform
 
-class LayerHost(val drawBlock: ((android.graphics.Canvas, app.ui.layer.DrawLayer) -> Unit)?)
+class LayerHost(val drawBlock: ((android.graphics.Canvas, androidx.compose.ui.graphics.layer.GraphicsLayer) -> Unit)?)

@@ -4,6 +4,15 @@ import android.content.res.Resources
 import android.graphics.Rect
 import android.os.CancellationSignal
 
+import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
+import androidx.compose.ui.graphics.SimpleGraphicsLayerModifier
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.unit.Density
 import app.animation.ColorComponents
 import app.animation.TransitionState
 import app.collection.IntLookup
@@ -17,7 +26,6 @@ import app.compose.lambda.InsetSide
 import app.compose.lambda.InsetState
 import app.compose.lambda.InsetType
 import app.coroutines.CoroutineLauncher
-import app.drawing.CanvasContext
 import app.foundation.DisposableEntry
 import app.foundation.ValueProvider
 import app.holders.ContextHolder
@@ -27,20 +35,13 @@ import app.runtime.ReadableState
 import app.session.DragSession
 import app.tasks.NodeTask
 import app.ui.checks.Failures
-import app.ui.colorspace.ColorModel
-import app.ui.colorspace.ColorSpaces
 import app.ui.draganddrop.DropTargetNode
-import app.ui.draw.DrawingScope
 import app.ui.focus.FocusCollector
 import app.ui.gesture.GestureEvent
 import app.ui.graphics.Colors
-import app.ui.graphics.LayerModifierNode
-import app.ui.graphics.LayerScope
-import app.ui.graphics.PackedColor
 import app.ui.input.InputEvent
 import app.ui.input.InputHandler
 import app.ui.interop.InteropNode
-import app.ui.layer.DrawLayer
 import app.ui.modifier.NodeEntry
 import app.ui.node.AlignmentOwner
 import app.ui.node.Coordinator
@@ -61,7 +62,6 @@ import app.ui.semantics.SemanticsValue
 import app.ui.shadow.ShadowStyle
 import app.ui.style.StyleHolder
 import app.ui.style.StyleTarget
-import app.ui.unit.ScreenDensity
 import kotlinx.coroutines.channels.Channel
 
 // Shared function object: [kind] selects the behaviour and [target] holds the captured value.
@@ -86,7 +86,7 @@ class LambdaDispatcher(val target: Any?, val kind: Int) : kotlin.jvm.internal.La
                 Unit
             }
             1 -> {
-                val density = p0 as ScreenDensity
+                val density = p0 as Density
                 (target as UiNode).updateDensity(density)
                 Unit
             }
@@ -208,12 +208,12 @@ class LambdaDispatcher(val target: Any?, val kind: Int) : kotlin.jvm.internal.La
             }
 
             11 -> {
-                val drawScope = p0 as DrawingScope
+                val drawScope = p0 as DrawScope
                 val host = target as LayerHost
                 val canvas = drawScope.drawContext().canvas()
                 val draw = host.drawBlock
                 // Nothing is drawn when no draw block is set.
-                draw?.invoke(canvas, drawScope.drawContext().layer as DrawLayer)
+                draw?.invoke(canvas, drawScope.drawContext().layer as GraphicsLayer)
                 Unit
             }
 
@@ -263,7 +263,7 @@ class LambdaDispatcher(val target: Any?, val kind: Int) : kotlin.jvm.internal.La
             }
 
             14 -> {
-                val scope = p0 as LayerScope
+                val scope = p0 as ReusableGraphicsLayerScope
                 val style = target as ShadowStyle
 
                 val elevation = style.elevation
@@ -299,8 +299,8 @@ class LambdaDispatcher(val target: Any?, val kind: Int) : kotlin.jvm.internal.La
             }
 
             19 -> {
-                val scope = p0 as LayerScope
-                val settings = target as LayerModifierNode
+                val scope = p0 as ReusableGraphicsLayerScope
+                val settings = target as SimpleGraphicsLayerModifier
 
                 scope.setScaleX(settings.scaleX)
                 scope.setScaleY(settings.scaleY)
@@ -373,22 +373,22 @@ class LambdaDispatcher(val target: Any?, val kind: Int) : kotlin.jvm.internal.La
                 }
                 // The clamped components are built in the perceptual space and then converted to
                 // the target color model.
-                val packed = PackedColor.convert(
+                val packed = Color.convert(
                     Colors.create(lightness, greenRed, high, if (!(alpha > 1.0f)) alpha else one, ColorSpaces.perceptual),
-                    target as ColorModel,
+                    target as ColorSpace,
                 )
-                PackedColor(packed)
+                Color(packed)
             }
 
             // True while p0 differs from the transition's current value.
             25 -> p0 != (target as TransitionState).current.value
             26 -> {
-                (p0 as LayerScope).setAlpha(((target as ReadableState).value as Number).toFloat())
+                (p0 as ReusableGraphicsLayerScope).setAlpha(((target as ReadableState).value as Number).toFloat())
                 Unit
             }
             27 -> {
-                val drawScope = p0 as DrawingScope
-                val layer = target as DrawLayer
+                val drawScope = p0 as DrawScope
+                val layer = target as GraphicsLayer
                 val clip = layer.clipShape
                 // The clip path is applied only when clipping is enabled, an outline exists and
                 // the shape is non-null. Otherwise the content is drawn unclipped.
@@ -399,7 +399,7 @@ class LambdaDispatcher(val target: Any?, val kind: Int) : kotlin.jvm.internal.La
                     // never outlive this draw, even when drawContent throws.
                     context.canvas().save()
                     try {
-                        ((context.holder as ContextHolder).context as CanvasContext).canvas().clipPath(clip)
+                        ((context.holder as ContextHolder).context as AndroidCanvas).canvas().clipPath(clip)
                         layer.drawContent(drawScope)
                     } finally {
                         context.canvas().restore()

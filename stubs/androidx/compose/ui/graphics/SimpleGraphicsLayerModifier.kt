@@ -1,7 +1,7 @@
-// Stand-in for Compose ui SimpleGraphicsLayerModifier (app.ui.graphics.LayerModifierNode).
-package app.ui.graphics
+// Stand-in for Compose ui SimpleGraphicsLayerModifier.
+package androidx.compose.ui.graphics
 
-class LayerModifierNode(
+class SimpleGraphicsLayerModifier(
     val scaleX: Float = 1f,
     val scaleY: Float = 1f,
     val alpha: Float = 1f,

@@ -1,10 +1,9 @@
-// Stand-in for Compose ui-graphics DrawScope (app.ui.draw.DrawingScope) and its draw context;
-// nothing is drawn headless.
-package app.ui.draw
+// Stand-in for Compose ui-graphics DrawScope and its draw context; nothing is drawn headless.
+package androidx.compose.ui.graphics.drawscope
 
 import android.graphics.Canvas
 
-interface DrawingScope {
+interface DrawScope {
     fun drawContext(): Context
 
     interface Context {

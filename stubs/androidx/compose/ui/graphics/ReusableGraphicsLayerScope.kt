@@ -1,9 +1,8 @@
-// Stand-in for Compose ui ReusableGraphicsLayerScope (app.ui.graphics.LayerScope); layers are not
-// drawn headless.
-package app.ui.graphics
+// Stand-in for Compose ui ReusableGraphicsLayerScope; layers are not drawn headless.
+package androidx.compose.ui.graphics
 
-interface LayerScope {
-    val density: app.ui.unit.ScreenDensity
+interface ReusableGraphicsLayerScope {
+    val density: androidx.compose.ui.unit.Density
     var cameraDistance: Float
     var dirtyFlags: Int
     var compositingMode: Int
