@@ -2,11 +2,11 @@
 // are tracked headless.
 package app.compose.lambda
 
-import app.ui.node.LineScope
+import androidx.compose.ui.layout.RulerScope
 
 object InsetLines {
     val defaults: Any? = null
     val types = emptyList<InsetType>()
 
-    fun provide(scope: LineScope, line: Any?, value: Any?, width: Int, height: Int) {}
+    fun provide(scope: RulerScope, line: Any?, value: Any?, width: Int, height: Int) {}
 }

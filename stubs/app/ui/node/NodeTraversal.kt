@@ -3,5 +3,5 @@
 package app.ui.node
 
 object NodeTraversal {
-    fun visitDescendants(node: app.ui.draganddrop.DropTargetNode, visitor: (Any?) -> Any?) {}
+    fun visitDescendants(node: androidx.compose.ui.draganddrop.DragAndDropNode, visitor: (Any?) -> Any?) {}
 }

@@ -3,5 +3,5 @@
 package app.ui.platform
 
 object AccessibilityText {
-    fun describe(node: app.ui.semantics.SemanticsEntry, resources: android.content.res.Resources): Any? = null
+    fun describe(node: androidx.compose.ui.semantics.SemanticsNode, resources: android.content.res.Resources): Any? = null
 }

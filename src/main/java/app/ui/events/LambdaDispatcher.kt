@@ -4,6 +4,9 @@ import android.content.res.Resources
 import android.graphics.Rect
 import android.os.CancellationSignal
 
+import androidx.compose.ui.draganddrop.DragAndDropEvent
+import androidx.compose.ui.draganddrop.DragAndDropNode
+import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 import androidx.compose.ui.graphics.AndroidCanvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
@@ -12,6 +15,15 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.RectRulers
+import androidx.compose.ui.layout.RulerScope
+import androidx.compose.ui.node.AlignmentLines
+import androidx.compose.ui.node.AlignmentLinesOwner
+import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.platform.GlobalSnapshotManager
+import androidx.compose.ui.platform.GraphicsLayerOwnerLayer
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.unit.Density
 import app.animation.ColorComponents
 import app.animation.TransitionState
@@ -19,8 +31,6 @@ import app.collection.IntLookup
 import app.collection.ValueList
 import app.collection.ValueSet
 import app.collection.ValueTable
-import app.compose.lambda.AlignmentKey
-import app.compose.lambda.EdgeLines
 import app.compose.lambda.InsetLines
 import app.compose.lambda.InsetSide
 import app.compose.lambda.InsetState
@@ -32,10 +42,8 @@ import app.holders.ContextHolder
 import app.runtime.EffectScope
 import app.runtime.ObservableState
 import app.runtime.ReadableState
-import app.session.DragSession
 import app.tasks.NodeTask
 import app.ui.checks.Failures
-import app.ui.draganddrop.DropTargetNode
 import app.ui.focus.FocusCollector
 import app.ui.gesture.GestureEvent
 import app.ui.graphics.Colors
@@ -43,23 +51,15 @@ import app.ui.input.InputEvent
 import app.ui.input.InputHandler
 import app.ui.interop.InteropNode
 import app.ui.modifier.NodeEntry
-import app.ui.node.AlignmentOwner
-import app.ui.node.Coordinator
-import app.ui.node.LineCollector
-import app.ui.node.LineScope
 import app.ui.node.NodeTraversal
 import app.ui.node.TraversalAction
 import app.ui.node.UiNode
 import app.ui.platform.AccessibilityText
-import app.ui.platform.FrameScheduler
 import app.ui.platform.InsetsNode
-import app.ui.platform.LayerHost
 import app.ui.platform.TextHost
-import app.ui.semantics.SemanticsEntry
 import app.ui.semantics.SemanticsReceiver
 import app.ui.semantics.SemanticsSetters
 import app.ui.semantics.SemanticsValue
-import app.ui.shadow.ShadowStyle
 import app.ui.style.StyleHolder
 import app.ui.style.StyleTarget
 import kotlinx.coroutines.channels.Channel
@@ -100,8 +100,8 @@ class LambdaDispatcher(val target: Any?, val kind: Int) : kotlin.jvm.internal.La
                 Unit
             }
             3 -> {
-                val owner = p0 as AlignmentOwner
-                val lines = target as LineCollector
+                val owner = p0 as AlignmentLinesOwner
+                val lines = target as AlignmentLines
 
                 // An owner whose order is Int.MAX_VALUE contributes no lines at all.
                 if (owner.order() != Int.MAX_VALUE) {
@@ -111,20 +111,20 @@ class LambdaDispatcher(val target: Any?, val kind: Int) : kotlin.jvm.internal.La
                         owner.refreshLines()
                     }
                     for (entry in (owner.lines().positions as Map<*, *>).entries) {
-                        LineCollector.addLine(lines, entry.key as AlignmentKey, (entry.value as Number).toInt(), owner.coordinator())
+                        AlignmentLines.addLine(lines, entry.key as AlignmentLine, (entry.value as Number).toInt(), owner.coordinator())
                     }
 
                     // Each step uses wrapped!!, so the chain must reach the collector owner's
                     // coordinator before it runs out, or this throws.
-                    var coordinator: Coordinator = owner.coordinator().wrapped!!
+                    var coordinator: NodeCoordinator = owner.coordinator().wrapped!!
 
                     // Walk outwards until the owner's own coordinator is reached.
-                    while (coordinator != (lines.owner as AlignmentOwner).coordinator()) {
+                    while (coordinator != (lines.owner as AlignmentLinesOwner).coordinator()) {
                         // Lines already recorded at each intermediate coordinator are added again,
                         // tagged with that coordinator.
                         for (line in lines.linesOf(coordinator).keys) {
-                            val key = line as AlignmentKey
-                            LineCollector.addLine(lines, key, lines.positionOf(coordinator, key), coordinator)
+                            val key = line as AlignmentLine
+                            AlignmentLines.addLine(lines, key, lines.positionOf(coordinator, key), coordinator)
                         }
 
                         coordinator = coordinator.wrapped!!
@@ -140,7 +140,7 @@ class LambdaDispatcher(val target: Any?, val kind: Int) : kotlin.jvm.internal.La
             }
             5 -> (p0 as StyleTarget).applyValue((target as StyleHolder).value)
             6 -> {
-                val scope = p0 as LineScope
+                val scope = p0 as RulerScope
                 val view = (target as InsetsNode).view
 
                 // Nothing is provided while no inset types are tracked.
@@ -175,7 +175,7 @@ class LambdaDispatcher(val target: Any?, val kind: Int) : kotlin.jvm.internal.La
                         // at least count entries.
                         for (i in 0 until count) {
                             val state: ReadableState = content[i] as ObservableState
-                            val edges = rectLines.get(i) as EdgeLines
+                            val edges = rectLines.get(i) as RectRulers
                             val value = state.value as Rect
                             scope.putLine(edges.leftLine(), value.left)
                             scope.putLine(edges.topLine(), value.top)
@@ -187,10 +187,10 @@ class LambdaDispatcher(val target: Any?, val kind: Int) : kotlin.jvm.internal.La
                 Unit
             }
             7 -> {
-                val entry = p0 as SemanticsEntry
+                val entry = p0 as SemanticsNode
                 (target as IntLookup).lookup(entry.id)
             }
-            8 -> AccessibilityText.describe(p0 as SemanticsEntry, target as Resources)
+            8 -> AccessibilityText.describe(p0 as SemanticsNode, target as Resources)
 
             9 -> {
                 p0 as EffectScope
@@ -201,7 +201,7 @@ class LambdaDispatcher(val target: Any?, val kind: Int) : kotlin.jvm.internal.La
             10 -> {
                 // Only the caller that flips the flag from false to true sends a signal. Later
                 // calls send nothing until the flag is cleared.
-                if (FrameScheduler.pending.compareAndSet(false, true)) {
+                if (GlobalSnapshotManager.pending.compareAndSet(false, true)) {
                     (target as Channel<Unit>).trySend(Unit)
                 }
                 Unit
@@ -209,7 +209,7 @@ class LambdaDispatcher(val target: Any?, val kind: Int) : kotlin.jvm.internal.La
 
             11 -> {
                 val drawScope = p0 as DrawScope
-                val host = target as LayerHost
+                val host = target as GraphicsLayerOwnerLayer
                 val canvas = drawScope.drawContext().canvas()
                 val draw = host.drawBlock
                 // Nothing is drawn when no draw block is set.
@@ -218,7 +218,7 @@ class LambdaDispatcher(val target: Any?, val kind: Int) : kotlin.jvm.internal.La
             }
 
             12 -> {
-                val dropNode = p0 as DropTargetNode
+                val dropNode = p0 as DragAndDropNode
 
                 // A detached node's whole subtree is skipped.
                 if (!dropNode.isAttached) {
@@ -238,7 +238,7 @@ class LambdaDispatcher(val target: Any?, val kind: Int) : kotlin.jvm.internal.La
             }
 
             13 -> {
-                val dropNode = p0 as DropTargetNode
+                val dropNode = p0 as DragAndDropNode
 
                 // A detached node's whole subtree is skipped.
                 if (!dropNode.node.isAttached) {
@@ -246,7 +246,7 @@ class LambdaDispatcher(val target: Any?, val kind: Int) : kotlin.jvm.internal.La
                 } else {
                     val child = dropNode.currentTarget
                     if (child != null) {
-                        val session = target as DragSession
+                        val session = target as DragAndDropEvent
                         val visitor = LambdaDispatcher(session, 13)
                         // The current target chain is cleared depth-first with the same session
                         // before this node's own fields are reset. Descendants are visited only
@@ -264,7 +264,7 @@ class LambdaDispatcher(val target: Any?, val kind: Int) : kotlin.jvm.internal.La
 
             14 -> {
                 val scope = p0 as ReusableGraphicsLayerScope
-                val style = target as ShadowStyle
+                val style = target as ShadowGraphicsLayerElement
 
                 val elevation = style.elevation
                 // Elevation is scaled by density. For example, 4 at scale 2.5 gives 10.
@@ -427,5 +427,5 @@ class LambdaDispatcher(val target: Any?, val kind: Int) : kotlin.jvm.internal.La
      * Builds a kind-12 visitor. Only handled is kept as its target, and session and node are not
      * stored.
      */
-    constructor(session: DragSession, node: DropTargetNode, handled: kotlin.jvm.internal.Ref.BooleanRef) : this(handled, 12)
+    constructor(session: DragAndDropEvent, node: DragAndDropNode, handled: kotlin.jvm.internal.Ref.BooleanRef) : this(handled, 12)
 }

@@ -1,0 +1,4 @@
+// Stand-in for Compose ui DragAndDropEvent.
+package androidx.compose.ui.draganddrop
+
+class DragAndDropEvent

@@ -1,0 +1,4 @@
+// Stand-in for Compose ui NodeCoordinator; `wrapped` is wrappedBy.
+package androidx.compose.ui.node
+
+open class NodeCoordinator(val wrapped: NodeCoordinator?)

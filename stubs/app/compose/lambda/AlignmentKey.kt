@@ -1,4 +1,0 @@
-// Stand-in for Compose ui AlignmentLine (app.compose.lambda.AlignmentKey).
-package app.compose.lambda
-
-open class AlignmentKey
