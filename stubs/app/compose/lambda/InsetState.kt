@@ -4,7 +4,7 @@ package app.compose.lambda
 class InsetState(
     val startValue: Any?,
     val endValue: Any?,
-    val extraVisible: app.runtime.ReadableState,
+    val extraVisible: androidx.compose.runtime.State<Any?>,
     val extraStartLine: Any?,
     val extraStartValue: Any?,
     val extraEndLine: Any?,

@@ -4,6 +4,13 @@ import android.content.res.Resources
 import android.graphics.Rect
 import android.os.CancellationSignal
 
+import androidx.collection.ObjectList
+import androidx.collection.ScatterMap
+import androidx.collection.ScatterSet
+import androidx.compose.animation.core.AnimationVector4D
+import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.State
 import androidx.compose.ui.draganddrop.DragAndDropEvent
 import androidx.compose.ui.draganddrop.DragAndDropNode
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
@@ -25,12 +32,7 @@ import androidx.compose.ui.platform.GlobalSnapshotManager
 import androidx.compose.ui.platform.GraphicsLayerOwnerLayer
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.unit.Density
-import app.animation.ColorComponents
-import app.animation.TransitionState
 import app.collection.IntLookup
-import app.collection.ValueList
-import app.collection.ValueSet
-import app.collection.ValueTable
 import app.compose.lambda.InsetLines
 import app.compose.lambda.InsetSide
 import app.compose.lambda.InsetState
@@ -39,9 +41,7 @@ import app.coroutines.CoroutineLauncher
 import app.foundation.DisposableEntry
 import app.foundation.ValueProvider
 import app.holders.ContextHolder
-import app.runtime.EffectScope
 import app.runtime.ObservableState
-import app.runtime.ReadableState
 import app.tasks.NodeTask
 import app.ui.checks.Failures
 import app.ui.focus.FocusCollector
@@ -174,7 +174,7 @@ class LambdaDispatcher(val target: Any?, val kind: Int) : kotlin.jvm.internal.La
                         // rectStates and rectLines are read by the same index, so rectLines needs
                         // at least count entries.
                         for (i in 0 until count) {
-                            val state: ReadableState = content[i] as ObservableState
+                            val state: State<Any?> = content[i] as ObservableState
                             val edges = rectLines.get(i) as RectRulers
                             val value = state.value as Rect
                             scope.putLine(edges.leftLine(), value.left)
@@ -193,7 +193,7 @@ class LambdaDispatcher(val target: Any?, val kind: Int) : kotlin.jvm.internal.La
             8 -> AccessibilityText.describe(p0 as SemanticsNode, target as Resources)
 
             9 -> {
-                p0 as EffectScope
+                p0 as DisposableEffectScope
                 val host = target as TextHost
                 DisposableEntry(host, 4)
             }
@@ -333,12 +333,12 @@ class LambdaDispatcher(val target: Any?, val kind: Int) : kotlin.jvm.internal.La
 
             // When the element is the collection itself, "(this)" is returned, so printing a
             // collection that contains itself does not recurse.
-            20 -> if (p0 !== (target as ValueList)) p0.toString() else thisLabel
-            21 -> if (p0 !== (target as ValueSet)) p0.toString() else thisLabel
-            22 -> if (p0 !== (target as ValueTable)) p0.toString() else thisLabel
+            20 -> if (p0 !== (target as ObjectList)) p0.toString() else thisLabel
+            21 -> if (p0 !== (target as ScatterSet)) p0.toString() else thisLabel
+            22 -> if (p0 !== (target as ScatterMap)) p0.toString() else thisLabel
             23 -> p0 == target
             24 -> {
-                val components = p0 as ColorComponents
+                val components = p0 as AnimationVector4D
 
                 // Lightness is clamped to [0, 1], green-red and blue-yellow to [-0.5, 0.5], and
                 // alpha to [0, 1]. For example, blue-yellow 0.9 becomes 0.5 and -0.8 becomes -0.5.
@@ -381,9 +381,9 @@ class LambdaDispatcher(val target: Any?, val kind: Int) : kotlin.jvm.internal.La
             }
 
             // True while p0 differs from the transition's current value.
-            25 -> p0 != (target as TransitionState).current.value
+            25 -> p0 != (target as Transition).current.value
             26 -> {
-                (p0 as ReusableGraphicsLayerScope).setAlpha(((target as ReadableState).value as Number).toFloat())
+                (p0 as ReusableGraphicsLayerScope).setAlpha(((target as State<Any?>).value as Number).toFloat())
                 Unit
             }
             27 -> {

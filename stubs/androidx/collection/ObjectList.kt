@@ -1,0 +1,4 @@
+// Stand-in for androidx.collection ObjectList.
+package androidx.collection
+
+class ObjectList

@@ -1,0 +1,4 @@
+// Stand-in for androidx.collection ScatterMap.
+package androidx.collection
+
+class ScatterMap

@@ -1,0 +1,4 @@
+// Stand-in for androidx.collection ScatterSet.
+package androidx.collection
+
+class ScatterSet

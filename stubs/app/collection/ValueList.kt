@@ -1,4 +1,0 @@
-// Stand-in for androidx.collection ObjectList (app.collection.ValueList).
-package app.collection
-
-class ValueList
