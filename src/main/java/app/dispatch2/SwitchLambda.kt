@@ -10,7 +10,7 @@ import compose.ComposeDestination
 import androidx.navigation.compose.BackStackEntryIdViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
-import files.FilePath
+import androidx.datastore.core.SingleProcessCoordinator
 import java.io.File
 import json.DeferredDescriptor
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
@@ -24,14 +24,14 @@ import pager.PageState
 import androidx.datastore.preferences.core.Preferences
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl
 import saved.StateViewModel
-import semantics.Properties
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import serial.DescriptorSupplier
 import snapshots.SnapshotGlobals
 import support.appendQuoted
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import transition.TransitionScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import tree.Hierarchy
 
 /**
@@ -60,14 +60,14 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             25 -> {
-                (it as SemanticsPropertyReceiver).set(Properties.marker, Unit)
+                (it as SemanticsPropertyReceiver).set(SemanticsProperties.marker, Unit)
                 Unit
             }
             24 -> it
             23 -> SaveableStateHolderImpl(it as Map<*, *>)
             // canonicalFile resolves ".." and symbolic links, so different spellings of one file
             // give the same path; it can throw IOException.
-            22 -> FilePath((it as File).canonicalFile.absolutePath)
+            22 -> SingleProcessCoordinator((it as File).canonicalFile.absolutePath)
             21 -> {
                 val it = it as List<*>
                 // Expects a list holding an Int at index 0 and a Float at index 1; the whole list
@@ -128,7 +128,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             11 -> (it as NavBackStackEntry).id
             10 -> fadeOut(tween(700, 6, null))
             9 -> {
-                val destination = ((it as TransitionScope).entry() as NavBackStackEntry).destination as ComposeDestination
+                val destination = ((it as AnimatedContentTransitionScope).entry() as NavBackStackEntry).destination as ComposeDestination
                 // The hierarchy is walked without selecting any node.
                 for (node in Hierarchy.of(destination)) {
                 }
