@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 ColorScheme (minified s0.a0_2; app.material.ColorScheme is an alias):
+// Stand-in for Compose material3 ColorScheme (minified s0.a0_2; androidx.compose.material3.ColorScheme is an alias):
 // packed colours a primary, o onBackground, p surface, q onSurface, r surfaceVariant.
 package s0
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 DrawerState (minified s0.a1_2; app.material.StateHolder is an alias):
+// Stand-in for Compose material3 DrawerState (minified s0.a1_2; androidx.compose.material3.DrawerState is an alias):
 // its value in the state `state` (read through `owner`, its anchored-draggable state), which open()
 // and close() set; `c` the density, `d`/`e` the open/close motion specs that ModalNavigationDrawer
 // hands it.

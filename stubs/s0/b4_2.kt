@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 Typography (minified s0.b4_2; app.material.Typography is an alias):
+// Stand-in for Compose material3 Typography (minified s0.b4_2; androidx.compose.material3.Typography is an alias):
 // f headlineSmall, h titleMedium, j bodyLarge, k bodyMedium; textStyle is titleLarge.
 package s0
 

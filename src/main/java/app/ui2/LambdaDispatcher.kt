@@ -14,18 +14,18 @@ import androidx.navigation.NavController
 import app.dispatch2.Navigator
 import app.icons.Icons
 import app.lazylist.ListItemInfo
-import app.material.ColorScheme
-import app.material.Icon
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Icon
 import app.material.LocalColorScheme
 import app.material.LocalTypography
 import app.material.NamedValue
-import app.material.ResolvedState
-import app.material.StateHolder
-import app.material.Typography
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.Typography
 import androidx.compose.foundation.pager.PagerState
 import app.resources.SizedArrayState
 import app.saveable.SaveableMapEntry
-import app.saveable.SaveableValueProvider
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import app.screens.RootContent
 import app.state.ComposeFlags
 import app.state.FloatState
@@ -489,7 +489,7 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
                                 // in keys and values.
                                 val index = (group shl 3) + offset
                                 val key = keys[index]
-                                val saved = (values[index] as SaveableValueProvider).save()
+                                val saved = (values[index] as SaveableStateRegistry).save()
                                 // A provider that saves nothing has its key removed, so an old
                                 // value is never left behind for that key.
                                 if (saved.isEmpty()) {
@@ -552,7 +552,7 @@ class LambdaDispatcher : Function2<Any?, Any?, Any?> {
 
         28 -> {
             p1 as SaverScope
-            (p2 as StateHolder).owner.state.value as ResolvedState
+            (p2 as DrawerState).owner.state.value as DrawerValue
         }
 
         else -> {
