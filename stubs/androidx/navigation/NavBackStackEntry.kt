@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavBackStackEntry (also b5.e_2, app.dispatch2.e_2,
+// Stand-in for Navigation's NavBackStackEntry (also b5.e_2 and
 // app.navigation.BackStackEntry): a destination on the back stack with its arguments. `b` (also `c`)
 // and `f` are the minified destination and id; `b(state)` sets maxLifecycle.
 package androidx.navigation

@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.dispatch2.b0_2
-import app.dispatch2.e_2
-import app.dispatch2.h_2
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavigatorState
 import bi.m0_2
 import com.talnonor.goldhelper.data.model.AppData
 import com.google.android.gms.common.api.internal.f1_2
@@ -46,13 +46,13 @@ class DispatchingLambda(
     /**
      * The flag is ignored; this always selects case 0.
      */
-    constructor(state: h_2, entry: e_2, flag: Boolean) : this(0, state, entry)
+    constructor(state: NavigatorState, entry: NavBackStackEntry, flag: Boolean) : this(0, state, entry)
 
     override fun invoke(): Any? = when (case) {
         0 -> run {
             // Keeps the back stack only up to the given entry.
-            val state = captured as h_2
-            val entry = argument as e_2
+            val state = captured as NavigatorState
+            val entry = argument as NavBackStackEntry
             synchronized(state.a) {
                 val backStack = state.b
                 val value = backStack.value as Iterable<*>
@@ -72,7 +72,7 @@ class DispatchingLambda(
             val module = argument as m0_2
             rg.s_2.e(name, StructureKind.OBJECT, arrayOf<SerialDescriptor>(), b0_2(module, 3))
         }
-        2 -> run { (captured as c5.s_2).e(argument as e_2, false); Unit }
+        2 -> run { (captured as c5.s_2).e(argument as NavBackStackEntry, false); Unit }
         3 -> run { (captured as d.d_2).d = argument as Function2<Any?, Any?, Any?>; Unit }
         4 -> run {
             val descriptor = captured as SerialDescriptor

@@ -2,6 +2,7 @@ package app.dispatch2
 
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
+import androidx.navigation.NavigatorState
 
 /**
  * Navigator class used to navigate between destinations.

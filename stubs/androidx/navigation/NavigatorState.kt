@@ -1,11 +1,10 @@
-// Stand-in for Navigation's NavigatorState (also app.dispatch2.h_2, what b5.d0_2.b() gives): a
+// Stand-in for Navigation's NavigatorState (what b5.d0_2.b() gives): a
 // navigator's back stack and its entries in transition, under their readable and minified names
 // (`a` lock, `b` and `e`/`backStack` the stack, `c` the transitions, `h` the controller). The nav host
 // stand-in keeps its back stack in the NavController, so no navigator is attached to one here.
-package app.dispatch2
+package androidx.navigation
 
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavController
+import app.dispatch2.DispatchingLambda
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class NavigatorState(val h: NavController) {
