@@ -2,7 +2,7 @@
 // createDestination's NavGraph form.
 package b5
 
-open class v_2(val provider: app.dispatch2.e0_2) : d0_2() {
+open class v_2(val provider: androidx.navigation.NavigatorProvider) : d0_2() {
     override fun a(): q_2 = g_3()
 
     open fun g_3(): s_2 = s_2()

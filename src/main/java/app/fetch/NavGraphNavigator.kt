@@ -1,10 +1,10 @@
 package app.fetch
 
-import app.dispatch2.e0_2
+import androidx.navigation.NavigatorProvider
 
 @b5.c0_2("navigation")
 class NavGraphNavigator(
-    navigatorProvider: e0_2,
+    navigatorProvider: NavigatorProvider,
 ) : b5.v_2(navigatorProvider) {
     /**
      * Both factories return a new NavGraph tied to this navigator.

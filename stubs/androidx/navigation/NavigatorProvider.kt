@@ -1,0 +1,4 @@
+// Stand-in for Navigation's NavigatorProvider.
+package androidx.navigation
+
+class NavigatorProvider
