@@ -5,8 +5,8 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.copy
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
 import app.frames.FrameHandler
-import app.motion.animator.FlingAnimator
 import com.skydoves.balloon.compose.i_2
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
@@ -19,7 +19,7 @@ class AnimationLoopLambda(
   private val animatableRef: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>,
   private val pendingRef: Ref.ObjectRef<WheelDelta>,
   private val threshold: Float,
-  private val animator: FlingAnimator,
+  private val animator: MouseWheelScrollingLogic,
   private val stepSize: Float,
   private val controller: MotionController,
 ) : suspend (MotionScope) -> Unit
@@ -64,7 +64,7 @@ class AnimationLoopLambda(
         // Waits for whatever is left of 50 once the animation ends: 20 after a duration of 30.
         if (!keep.element)
         {
-          keep.element = FlingAnimator.awaitNextDelta(
+          keep.element = MouseWheelScrollingLogic.awaitNextDelta(
             animator, pendingRef, targetRef, controller, animatableRef, 50L - durationFrames
           )
         }
@@ -72,7 +72,7 @@ class AnimationLoopLambda(
       else
       {
         animator.apply(scope, delta)
-        keep.element = FlingAnimator.awaitNextDelta(
+        keep.element = MouseWheelScrollingLogic.awaitNextDelta(
           animator, pendingRef, targetRef, controller, animatableRef, 50L
         )
       }

@@ -3,14 +3,14 @@
 
 package app.motion.fling
 
-import app.motion.animator.FlingAnimator
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.jvm.internal.Ref
 
-/** Continuation of [FlingAnimator.dispatchScroll]; holds its state between resumes. */
+/** Continuation of [MouseWheelScrollingLogic.dispatchScroll]; holds its state between resumes. */
 class FlingContinuation(
-  @JvmField val animator: FlingAnimator,
+  @JvmField val animator: MouseWheelScrollingLogic,
   completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion)
 {
@@ -30,6 +30,6 @@ class FlingContinuation(
     label = label or Int.MIN_VALUE
 
     // On resume the arguments are null and zero; the state comes from this object's fields.
-    return FlingAnimator.dispatchScroll(animator, null, null, 0f, 0f, this)
+    return MouseWheelScrollingLogic.dispatchScroll(animator, null, null, 0f, 0f, this)
   }
 }

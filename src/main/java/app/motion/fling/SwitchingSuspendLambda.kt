@@ -1,8 +1,8 @@
 package app.motion.fling
 
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
 import app.dispatch2.DispatchScope
-import app.motion.animator.FlingAnimator
 import app.navigation.NavigationEvent
 import app.steps.NavigationStep
 import app.tasks.SideTask
@@ -53,7 +53,7 @@ class SwitchingSuspendLambda(
       // receive and dispatch deltas while the scope is active
       1 ->
       {
-        arg as FlingAnimator
+        arg as MouseWheelScrollingLogic
         try
         {
           while (scope.coroutineContext.isActive)
@@ -65,7 +65,7 @@ class SwitchingSuspendLambda(
             val controller = arg.controller
             // dispatchScroll takes its continuation explicitly
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-              FlingAnimator.dispatchScroll(arg, controller, delta, threshold, speed, continuation)
+              MouseWheelScrollingLogic.dispatchScroll(arg, controller, delta, threshold, speed, continuation)
             }
           }
         }

@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation MouseWheelScrollingLogic (app.motion.animator.FlingAnimator); no
+// Stand-in for Compose foundation MouseWheelScrollingLogic; no
 // wheel events arrive headless, so its steps do nothing.
-package app.motion.animator
+package androidx.compose.foundation.gestures
 
 import app.motion.fling.MotionController
 import app.motion.fling.MotionScope
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 
-class FlingAnimator(val controller: MotionController, val density: e3.c_2) {
+class MouseWheelScrollingLogic(val controller: MotionController, val density: e3.c_2) {
     val channel = Channel<WheelDelta>(Channel.UNLIMITED)
     var receiveJob: Job? = null
 
@@ -18,7 +18,7 @@ class FlingAnimator(val controller: MotionController, val density: e3.c_2) {
 
     companion object {
         suspend fun awaitNextDelta(
-            animator: FlingAnimator,
+            animator: MouseWheelScrollingLogic,
             pending: Ref.ObjectRef<WheelDelta>,
             target: Ref.FloatRef,
             controller: MotionController,
@@ -27,7 +27,7 @@ class FlingAnimator(val controller: MotionController, val density: e3.c_2) {
         ) = false
 
         fun dispatchScroll(
-            animator: FlingAnimator,
+            animator: MouseWheelScrollingLogic,
             controller: MotionController?,
             delta: WheelDelta?,
             threshold: Float,
