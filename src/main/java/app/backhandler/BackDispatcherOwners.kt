@@ -3,7 +3,7 @@ package app.backhandler
 import android.content.Context
 import android.content.ContextWrapper
 import android.view.View
-import app.backpress.BackDispatcherOwner
+import androidx.activity.OnBackPressedDispatcherOwner
 import app.cache.DefaultProvider
 import app.platform.AndroidLocals
 import androidx.compose.runtime.Composer
@@ -15,9 +15,9 @@ import com.talnonor.goldhelper.R
 val LocalBackDispatcherOwner = ProvidedLocal(DefaultProvider(12))
 
 // Looks for an owner in the local first, then in the view tree tags, then along the context chain.
-fun findBackDispatcherOwner(composer: Composer): BackDispatcherOwner? {
+fun findBackDispatcherOwner(composer: Composer): OnBackPressedDispatcherOwner? {
     val tracker = composer as ComposerImpl
-    var result = tracker.consume(LocalBackDispatcherOwner) as BackDispatcherOwner?
+    var result = tracker.consume(LocalBackDispatcherOwner) as OnBackPressedDispatcherOwner?
     if (result == null) {
         // Each branch opens and closes its own replace group with a distinct key, so the group
         // structure matches whichever path ran.
@@ -25,7 +25,7 @@ fun findBackDispatcherOwner(composer: Composer): BackDispatcherOwner? {
         var current: View? = tracker.consume(AndroidLocals.localView) as View
         while (current != null) {
             val owner = current.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner)
-            result = owner as? BackDispatcherOwner
+            result = owner as? OnBackPressedDispatcherOwner
             if (result != null) {
                 break
             }
@@ -44,7 +44,7 @@ fun findBackDispatcherOwner(composer: Composer): BackDispatcherOwner? {
         // Only ContextWrapper layers are tested, so an innermost base context that is not a
         // wrapper is never checked itself.
         while (current is ContextWrapper) {
-            if (current is BackDispatcherOwner) {
+            if (current is OnBackPressedDispatcherOwner) {
                 found = current
                 break
             }
@@ -52,7 +52,7 @@ fun findBackDispatcherOwner(composer: Composer): BackDispatcherOwner? {
         }
         tracker.endGroup(false)
         // Null when neither the view tree tags nor the context chain yield an owner.
-        return found as BackDispatcherOwner?
+        return found as OnBackPressedDispatcherOwner?
     }
     tracker.startReplaceGroup(1208423789)
     tracker.endGroup(false)

@@ -1,7 +1,0 @@
-// Stand-in for lifecycle-runtime-compose LifecycleStopOrDisposeEffectResult
-// (app.backhandler.Disposable).
-package app.backhandler
-
-interface Disposable {
-    fun dispose()
-}
