@@ -231,7 +231,7 @@ class r_2 internal constructor(internal val composition: Composition) : n_2 {
     // What movable content's insertion (app/lazylist/SwitchingTask kind 5) swaps, which the headless
     // runtime does not keep: the change list writer, the slot reader and the pending invalidations.
     class ChangeListWriter {
-        var changeList: app.changes.ChangeList? = null
+        var changeList: androidx.compose.runtime.changelist.ChangeList? = null
         var rootFlag = true
     }
 

@@ -4,7 +4,7 @@ package app.lazylist
 
 class ListState(val firstVisibleItemIndex: Int, val firstVisibleItemScrollOffset: Int) {
     class ScrollPosition {
-        val nearestRange = app.layout.RangeState()
+        val nearestRange = androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState()
     }
 
     val scrollPosition = ScrollPosition()

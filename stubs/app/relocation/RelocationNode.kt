@@ -2,9 +2,9 @@
 // its scroller; visibleRect finds no rect headless.
 package app.relocation
 
-class RelocationNode(val scroller: app.foundation.ScrollTracker) {
+class RelocationNode(val scroller: androidx.compose.foundation.gestures.ContentInViewNode) {
     companion object {
         @JvmStatic
-        fun visibleRect(node: RelocationNode, placement: app.node.Placement, bounds: app.bounds.BoundsProvider): app.geometry.Box? = null
+        fun visibleRect(node: RelocationNode, placement: androidx.compose.ui.layout.LayoutCoordinates, bounds: app.bounds.BoundsProvider): androidx.compose.ui.geometry.Rect? = null
     }
 }

@@ -3,6 +3,6 @@
 package app.runtime
 
 object FrameClocks {
-    fun frameClockOf(context: kotlin.coroutines.CoroutineContext): app.clock.FrameClock =
+    fun frameClockOf(context: kotlin.coroutines.CoroutineContext): androidx.compose.runtime.MonotonicFrameClock =
         throw IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.")
 }

@@ -1,17 +1,17 @@
 package app.cache
 
 import android.graphics.Bitmap
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.snapshots.ObserverHandle
 import app.animation.AnimationVector
 import app.animation.SeekAnimation
 import app.animation.SeekableState
 import app.animation.Transition
 import app.chain.ChainEnd
-import app.clock.FrameClock
 import app.coroutines.Coroutines
 import app.coroutines.TaskScope
 import app.flow.EventFlow
 import app.flowinternal.FlowMarkers
-import app.handle.ObserverHandle
 import app.intercept.InterceptorChain
 import app.navhost.BackProgressCollector
 import app.navhost.ComposeNavigator
@@ -272,7 +272,7 @@ class SuspendWork private constructor(private val caseId: Int,
             for (i in 0 until compositions.size) {
                 compositions[i].invalidateAll()
             }
-            Coroutines.runScoped(RunnerBlock(savedThird as RunnerAction, savedFourth as FrameClock, null, 11))
+            Coroutines.runScoped(RunnerBlock(savedThird as RunnerAction, savedFourth as MonotonicFrameClock, null, 11))
         } finally {
             handle.dispose()
             synchronized(recomposer.stateLock) {

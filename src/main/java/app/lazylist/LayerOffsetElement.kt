@@ -1,13 +1,13 @@
 package app.lazylist
 
-import app.node.NodeElement
+import androidx.compose.ui.node.ModifierNodeElement
 import app.runtime.StateCell
 import androidx.compose.runtime.State
 
 internal class LayerOffsetElement(
     startState: StateCell? = null,
     endState: StateCell? = null
-) : NodeElement<LayerOffsetNode>() {
+) : ModifierNodeElement<LayerOffsetNode>() {
     val startState: State<Any?>? = startState
     val endState: State<Any?>? = endState
 

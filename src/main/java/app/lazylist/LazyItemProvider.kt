@@ -1,8 +1,8 @@
 package app.lazylist
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import app.items.ItemLambda
 import app.lambda.ComposableLambdas
-import app.layout.ItemProvider
 import app.layout.PinnableItems
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -13,7 +13,7 @@ class LazyItemProvider(
     val itemsSource: ListItemContent,
     val spanProvider: ItemScope,
     val cachedChildScopeList: f1_2
-) : ItemProvider {
+) : LazyLayoutItemProvider {
     override fun getItemCount(): Int {
         return itemsSource.intervals.size
     }

@@ -2,26 +2,26 @@ package app.lazylist
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState
+import androidx.compose.runtime.changelist.ChangeList
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
 import app.actions.AppActions
 import app.bounds.BoundsProvider
 import app.cache.CounterHolder
-import app.changes.ChangeList
 import app.changes.SourceTrace
 import app.common.BaseValue
 import app.content.ContentSpec
 import app.errors.Failures
 import app.foundation.BringRequest
 import app.foundation.ScrollResult
-import app.foundation.ScrollSpec
-import app.foundation.ScrollTracker
 import app.foundation.SheetTask
 import androidx.compose.runtime.collection.MutableVector
-import app.geometry.Box
 import app.lambda.CounterGuard
 import app.lambda.PackedCounter
-import app.layout.RangeState
 import androidx.navigation.NavController
-import app.node.Placement
 import app.relocation.RelocationNode
 import app.runtime.Anchor
 import androidx.compose.runtime.ComposerImpl
@@ -66,7 +66,7 @@ class SwitchingTask(
                 val content = derived.value as ListItemContent
                 // A new key map and provider are built from the current nearest range each time
                 // the derived content is read.
-                val keyIndexMap = f1_2((state.scrollPosition.nearestRange as RangeState).value as IntRange, content)
+                val keyIndexMap = f1_2((state.scrollPosition.nearestRange as LazyLayoutNearestRangeState).value as IntRange, content)
                 LazyItemProvider(state, content, scope, keyIndexMap)
             }
             1 -> {
@@ -101,8 +101,8 @@ class SwitchingTask(
             }
             3 -> {
                 val node = first as RelocationNode
-                var result: Box? = null
-                val rect = RelocationNode.visibleRect(node, second as Placement, third as BoundsProvider)
+                var result: Rect? = null
+                val rect = RelocationNode.visibleRect(node, second as LayoutCoordinates, third as BoundsProvider)
                 if (rect != null) {
                     val tracker = node.scroller
                     // A zero packed viewport size means the parents have not been placed yet,
@@ -192,9 +192,9 @@ class SwitchingTask(
                 Unit
             }
             8 -> {
-                val tracker = first as ScrollTracker
+                val tracker = first as ContentInViewNode
                 val scrollResult = second as ScrollResult
-                val spec = third as ScrollSpec
+                val spec = third as BringIntoViewSpec
                 val requests = tracker.requests
                 // Requests are resolved from the newest end. A null rect is resumed too, and the
                 // loop stops at the first non-null rect not yet visible, leaving it and older
@@ -209,8 +209,8 @@ class SwitchingTask(
                         throw NoSuchElementException("MutableVector is empty.")
                     }
                     size--
-                    val rect = (pending.content[size] as BringRequest).rectProvider.invoke() as Box?
-                    if (rect != null && !ScrollTracker.isVisible(tracker, rect, 0L, 0L, 3)) {
+                    val rect = (pending.content[size] as BringRequest).rectProvider.invoke() as Rect?
+                    if (rect != null && !ContentInViewNode.isVisible(tracker, rect, 0L, 0L, 3)) {
                         break
                     }
                     val remaining = requests.entries as MutableVector<*>
@@ -218,13 +218,13 @@ class SwitchingTask(
                 }
                 // Focus tracking ends only once isVisible reports the focused rect.
                 if (tracker.trackingFocused) {
-                    val focused = tracker.focusedRect.invoke() as Box?
-                    if (focused != null && ScrollTracker.isVisible(tracker, focused, 0L, 0L, 3)) {
+                    val focused = tracker.focusedRect.invoke() as Rect?
+                    if (focused != null && ContentInViewNode.isVisible(tracker, focused, 0L, 0L, 3)) {
                         tracker.trackingFocused = false
                     }
                 }
                 // The amount is computed after visible requests have been resumed.
-                scrollResult.amount = ScrollTracker.scrollAmount(tracker, spec, 0L)
+                scrollResult.amount = ContentInViewNode.scrollAmount(tracker, spec, 0L)
                 Unit
             }
             9 -> {

@@ -1,8 +1,8 @@
-// Stand-in for Compose ui ModifierNodeElement (app.node.NodeElement): it creates and updates its
+// Stand-in for Compose ui ModifierNodeElement: it creates and updates its
 // node; modifiers do nothing headless.
-package app.node
+package androidx.compose.ui.node
 
-abstract class NodeElement<N> {
+abstract class ModifierNodeElement<N> {
     abstract fun create(): N
 
     abstract fun update(node: N)

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation LazyLayoutItemProvider (app.layout.ItemProvider).
-package app.layout
+// Stand-in for Compose foundation LazyLayoutItemProvider.
+package androidx.compose.foundation.lazy.layout
 
-interface ItemProvider {
+interface LazyLayoutItemProvider {
     fun getItemCount(): Int
 
     fun getItem(index: Int): Any

@@ -1,6 +1,6 @@
-// Stand-in for Compose runtime ObserverHandle (app.handle.ObserverHandle): dispose() unregisters its
+// Stand-in for Compose runtime ObserverHandle: dispose() unregisters its
 // observer from the snapshot apply observers.
-package app.handle
+package androidx.compose.runtime.snapshots
 
 class ObserverHandle(val observer: Any?, val kind: Int) {
     fun dispose() {

@@ -1,0 +1,4 @@
+// Stand-in for Compose ui LayoutCoordinates of bring-into-view.
+package androidx.compose.ui.layout
+
+interface LayoutCoordinates
