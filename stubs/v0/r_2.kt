@@ -236,7 +236,7 @@ class r_2 internal constructor(internal val composition: Composition) : n_2 {
     }
 
     val changeListWriter = ChangeListWriter()
-    var reader: app.runtime.TableReader? = null
+    var reader: androidx.compose.runtime.SlotReader? = null
     var pendingIndices: Any? = null
     var pendingProviders: Any? = null
 

@@ -5,6 +5,6 @@ package app.common
 open class BaseValue {
     companion object {
         @JvmStatic
-        fun groupTrace(writer: app.runtime.TableWriter, anchor: Any?, group: Int, data: Any?): List<Any?> = emptyList()
+        fun groupTrace(writer: androidx.compose.runtime.SlotWriter, anchor: Any?, group: Int, data: Any?): List<Any?> = emptyList()
     }
 }

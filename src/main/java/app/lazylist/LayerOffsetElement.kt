@@ -1,12 +1,12 @@
 package app.lazylist
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.node.ModifierNodeElement
-import app.runtime.StateCell
 import androidx.compose.runtime.State
 
 internal class LayerOffsetElement(
-    startState: StateCell? = null,
-    endState: StateCell? = null
+    startState: MutableIntState? = null,
+    endState: MutableIntState? = null
 ) : ModifierNodeElement<LayerOffsetNode>() {
     val startState: State<Any?>? = startState
     val endState: State<Any?>? = endState

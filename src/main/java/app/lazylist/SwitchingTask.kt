@@ -5,6 +5,10 @@ import android.widget.Toast
 import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.foundation.gestures.ContentInViewNode
 import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState
+import androidx.compose.runtime.Anchor
+import androidx.compose.runtime.MovableContentStateReference
+import androidx.compose.runtime.SlotReader
+import androidx.compose.runtime.SlotWriter
 import androidx.compose.runtime.changelist.ChangeList
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -23,13 +27,9 @@ import app.lambda.CounterGuard
 import app.lambda.PackedCounter
 import androidx.navigation.NavController
 import app.relocation.RelocationNode
-import app.runtime.Anchor
 import androidx.compose.runtime.ComposerImpl
-import app.runtime.ContentReference
 import app.runtime.DerivedValue
 import androidx.compose.runtime.MutableState
-import app.runtime.TableReader
-import app.runtime.TableWriter
 import androidx.compose.material3.DrawerState
 import app.sheet.SheetHideTask
 import app.trace.TraceFrame
@@ -128,7 +128,7 @@ class SwitchingTask(
             5 -> {
                 val recorder = first as ComposerImpl
                 val changes = second as ChangeList
-                val reader = third as TableReader
+                val reader = third as SlotReader
                 // Each swapped field is restored in its own finally, innermost first, so a failure
                 // at any depth leaves the recorder and writer as they were.
                 val writer = recorder.changeListWriter
@@ -163,7 +163,7 @@ class SwitchingTask(
             }
             6 -> {
                 val anchor = first as Anchor?
-                val writer = second as TableWriter
+                val writer = second as SlotWriter
                 val trace = third as SourceTrace
                 if (anchor != null) {
                     // Moves the writer from the current group to the anchor's group, so the group
@@ -276,7 +276,7 @@ class SwitchingTask(
     constructor(
         recorder: ComposerImpl,
         changes: ChangeList,
-        reader: TableReader,
-        reference: ContentReference
+        reader: SlotReader,
+        reference: MovableContentStateReference
     ) : this(recorder, changes, reader, 5)
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime SlotWriter (app.runtime.TableWriter): `currentGroup`, `anchorIndex`,
+// Stand-in for Compose runtime SlotWriter: `currentGroup`, `anchorIndex`,
 // `advanceBy`; the headless runtime has no slot table.
-package app.runtime
+package androidx.compose.runtime
 
-class TableWriter {
+class SlotWriter {
     var currentGroup = 0
 
     fun anchorIndex(anchor: Anchor) = 0

@@ -1,0 +1,4 @@
+// Stand-in for Compose runtime MovableContentStateReference.
+package androidx.compose.runtime
+
+class MovableContentStateReference
