@@ -1,12 +1,12 @@
 package app.cache
 
 import android.graphics.Bitmap
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.snapshots.ObserverHandle
 import app.animation.AnimationVector
 import app.animation.SeekAnimation
-import app.animation.SeekableState
-import app.animation.Transition
 import app.chain.ChainEnd
 import app.coroutines.Coroutines
 import app.coroutines.TaskScope
@@ -18,9 +18,6 @@ import app.navhost.ComposeNavigator
 import app.navhost.RunnerBlock
 import androidx.navigation.NavBackStackEntry
 import app.observe.RecomposerApplyObserver
-import app.ordered.Links
-import app.ordered.OrderedSet
-import app.persistent.PersistentSet
 import app.request.ImageRequest
 import app.runtime.FrameClocks
 import app.runtime.MutableFloatState
@@ -35,6 +32,9 @@ import app.snapshot.Snapshots
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
+import kotlinx.collections.immutable.PersistentSet
+import kotlinx.collections.immutable.implementations.persistentOrderedSet.Links
+import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet
 
 class SuspendWork private constructor(private val caseId: Int,
                                       private val savedValue: Any?,
@@ -127,14 +127,14 @@ class SuspendWork private constructor(private val caseId: Int,
     }
 
     private suspend fun composable(): Any? {
-        val state = savedSecond as SeekableState
+        val state = savedSecond as SeekableTransitionState
         val target = savedThird!!
         val transition = savedFourth as Transition
         val current = state.currentState.value
         // On a new target the transition restarts from fraction 0 and play time 0, with the old
         // state applied before the target is recorded.
         if (!target.equals(current)) {
-            SeekableState.resetAnimations(state)
+            SeekableTransitionState.resetAnimations(state)
             state.setFraction(0f)
             transition.updateTarget(target)
             transition.setPlayTimeNanos(0L)
@@ -156,7 +156,7 @@ class SuspendWork private constructor(private val caseId: Int,
             } else {
                 state.runFrame()
             }
-            SeekableState.seekToTarget(state)
+            SeekableTransitionState.seekToTarget(state)
         }
         // Already settled on the target, so no animation runs.
         if (state.settledState.value == target) {
@@ -168,11 +168,11 @@ class SuspendWork private constructor(private val caseId: Int,
             // An animation without a spec is left running as it is; only a missing one or one
             // driven by a spec is rebuilt from the current fraction.
             if (animation == null || animation.animationSpec != null) {
-                var velocity = SeekableState.ZERO_VELOCITY
+                var velocity = SeekableTransitionState.ZERO_VELOCITY
                 val spec = animation?.animationSpec
                 if (spec != null) {
                     velocity = spec.getVelocityFromNanos(animation!!.playTimeNanos, animation.start,
-                        SeekableState.END_VECTOR, animation.initialVelocity ?: velocity) as AnimationVector
+                        SeekableTransitionState.END_VECTOR, animation.initialVelocity ?: velocity) as AnimationVector
                 } else if (animation != null && animation.playTimeNanos != 0L) {
                     val animationDuration = animation.durationNanos
                     // Long.MIN_VALUE marks an unset animation duration, so the state's duration is
@@ -201,9 +201,9 @@ class SuspendWork private constructor(private val caseId: Int,
                 state.currentAnimation = animation
             }
         }
-        SeekableState.runAnimations(state)
+        SeekableTransitionState.runAnimations(state)
         state.applyState(target)
-        SeekableState.waitForCompletion(state)
+        SeekableTransitionState.waitForCompletion(state)
         state.setFraction(0f)
         return Unit
     }
@@ -238,18 +238,18 @@ class SuspendWork private constructor(private val caseId: Int,
         do {
             val runningFlow = Recomposer.runningRecomposers
             var expected: Any? = runningFlow.value as PersistentSet?
-            var updated = expected as OrderedSet
+            var updated = expected as PersistentOrderedSet
             val end = ChainEnd.VALUE
             val map = updated.hashMap
             // An empty set gets info as both first and last; otherwise the old last element is
             // linked forward to info.
             if (!map.containsKey(info)) {
                 if (updated.isEmpty()) {
-                    updated = OrderedSet(info, info, map.withEntry(info, Links(end, end)))
+                    updated = PersistentOrderedSet(info, info, map.withEntry(info, Links(end, end)))
                 } else {
                     val last = updated.lastElement
                     val lastLinks = map[last]!! as Links
-                    updated = OrderedSet(updated.firstElement, info,
+                    updated = PersistentOrderedSet(updated.firstElement, info,
                         map.withEntry(last, Links(lastLinks.previous, info)).withEntry(info, Links(last, end)))
                 }
             }

@@ -1,8 +1,11 @@
-// Stand-in for Compose animation-core SeekableTransitionState (app.animation.SeekableState); nothing
+// Stand-in for Compose animation-core SeekableTransitionState; nothing
 // seeks headless, so its animations refuse.
-package app.animation
+package androidx.compose.animation.core
 
-class SeekableState(initial: Any?) {
+import app.animation.AnimationVector
+import app.animation.SeekAnimation
+
+class SeekableTransitionState(initial: Any?) {
     val currentState: v0.w0_2 = androidx.compose.runtime.mutableStateOf(initial) as v0.w0_2
     val settledState: v0.w0_2 = androidx.compose.runtime.mutableStateOf(initial) as v0.w0_2
     var targetState: Any? = initial
@@ -25,12 +28,12 @@ class SeekableState(initial: Any?) {
         val ZERO_VELOCITY = AnimationVector(0f)
         val END_VECTOR = AnimationVector(1f)
 
-        fun resetAnimations(state: SeekableState) {}
+        fun resetAnimations(state: SeekableTransitionState) {}
 
-        fun seekToTarget(state: SeekableState) {}
+        fun seekToTarget(state: SeekableTransitionState) {}
 
-        suspend fun runAnimations(state: SeekableState): Unit = throw UnsupportedOperationException("seek animation")
+        suspend fun runAnimations(state: SeekableTransitionState): Unit = throw UnsupportedOperationException("seek animation")
 
-        suspend fun waitForCompletion(state: SeekableState) {}
+        suspend fun waitForCompletion(state: SeekableTransitionState) {}
     }
 }

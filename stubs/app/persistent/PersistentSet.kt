@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.collections.immutable PersistentSet (app.persistent.PersistentSet).
-package app.persistent
-
-interface PersistentSet
