@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation PagerLayoutIntervalContent (minified f0.r_2, app.content.ContentSpec):
+// Stand-in for Compose foundation PagerLayoutIntervalContent (minified f0.r_2):
 // the page content, the key lambda and the page count.
 package f0
 

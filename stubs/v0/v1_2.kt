@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime Recomposer (minified v0.v1_2, app.runtime.Recomposer): lock `c`
+// Stand-in for Compose runtime Recomposer (minified v0.v1_2): lock `c`
 // (stateLock), state `u` (runState), closeCause `e`, snapshot invalidations `h` (a adds), y() the work
 // continuation to resume, if any. This runtime recomposes through Composition, so nothing runs it.
 package v0

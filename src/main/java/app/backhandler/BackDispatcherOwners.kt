@@ -4,15 +4,15 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.view.View
 import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.compose.runtime.DynamicProvidableCompositionLocal
 import app.cache.DefaultProvider
 import app.platform.AndroidLocals
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import app.runtime.ProvidedLocal
 import app.views.ViewTree
 import com.talnonor.goldhelper.R
 
-val LocalBackDispatcherOwner = ProvidedLocal(DefaultProvider(12))
+val LocalBackDispatcherOwner = DynamicProvidableCompositionLocal(DefaultProvider(12))
 
 // Looks for an owner in the local first, then in the view tree tags, then along the context chain.
 fun findBackDispatcherOwner(composer: Composer): OnBackPressedDispatcherOwner? {

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.ObserverHandle
 import app.animation.AnimationVector
 import app.animation.SeekAnimation
@@ -21,7 +22,6 @@ import app.observe.RecomposerApplyObserver
 import app.request.ImageRequest
 import app.runtime.FrameClocks
 import app.runtime.MutableFloatState
-import app.runtime.Recomposer
 import app.runtime.RecomposerInfo
 import app.runtime.RunState
 import app.runtime.RunnerAction

@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.foundation.gestures.ContentInViewNode
 import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState
+import androidx.compose.foundation.pager.PagerLayoutIntervalContent
 import androidx.compose.runtime.Anchor
 import androidx.compose.runtime.MovableContentStateReference
 import androidx.compose.runtime.SlotReader
@@ -17,7 +18,6 @@ import app.bounds.BoundsProvider
 import app.cache.CounterHolder
 import app.changes.SourceTrace
 import app.common.BaseValue
-import app.content.ContentSpec
 import app.errors.Failures
 import app.foundation.BringRequest
 import app.foundation.ScrollResult
@@ -28,7 +28,7 @@ import app.lambda.PackedCounter
 import androidx.navigation.NavController
 import app.relocation.RelocationNode
 import androidx.compose.runtime.ComposerImpl
-import app.runtime.DerivedValue
+import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import androidx.compose.material3.DrawerState
 import app.sheet.SheetHideTask
@@ -60,7 +60,7 @@ class SwitchingTask(
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
-                val derived = first as DerivedValue
+                val derived = first as State<Any?>
                 val state = second as ListState
                 val scope = third as ItemScope
                 val content = derived.value as ListItemContent
@@ -93,7 +93,7 @@ class SwitchingTask(
                 val contentState = first as MutableState<Any?>
                 val keyState = second as MutableState<Any?>
                 val count = third as () -> Any?
-                ContentSpec(
+                PagerLayoutIntervalContent(
                     contentState.value as Function4<Any?, Any?, Any?, Any?, Any?>,
                     keyState.value as (Any?) -> Any?,
                     (count.invoke() as Number).toInt()
