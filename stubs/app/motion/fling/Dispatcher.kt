@@ -2,4 +2,6 @@
 // scrolling logic.
 package app.motion.fling
 
-class Dispatcher(val owner: MotionController)
+import androidx.compose.foundation.gestures.ScrollingLogic
+
+class Dispatcher(val owner: ScrollingLogic)

@@ -2,34 +2,31 @@
 // wheel events arrive headless, so its steps do nothing.
 package androidx.compose.foundation.gestures
 
-import app.motion.fling.MotionController
-import app.motion.fling.MotionScope
-import app.motion.fling.WheelDelta
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 
-class MouseWheelScrollingLogic(val controller: MotionController, val density: e3.c_2) {
-    val channel = Channel<WheelDelta>(Channel.UNLIMITED)
+class MouseWheelScrollingLogic(val controller: ScrollingLogic, val density: e3.c_2) {
+    val channel = Channel<MouseWheelScrollDelta>(Channel.UNLIMITED)
     var receiveJob: Job? = null
 
-    fun apply(scope: MotionScope, delta: Float) {}
+    fun apply(scope: ScrollScope, delta: Float) {}
 
     companion object {
         suspend fun awaitNextDelta(
             animator: MouseWheelScrollingLogic,
-            pending: Ref.ObjectRef<WheelDelta>,
+            pending: Ref.ObjectRef<MouseWheelScrollDelta>,
             target: Ref.FloatRef,
-            controller: MotionController,
+            controller: ScrollingLogic,
             animatable: Any?,
             timeoutMillis: Long,
         ) = false
 
         fun dispatchScroll(
             animator: MouseWheelScrollingLogic,
-            controller: MotionController?,
-            delta: WheelDelta?,
+            controller: ScrollingLogic?,
+            delta: MouseWheelScrollDelta?,
             threshold: Float,
             speed: Float,
             continuation: Continuation<Any?>,

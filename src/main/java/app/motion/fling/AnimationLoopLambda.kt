@@ -5,7 +5,10 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.copy
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.gestures.MouseWheelScrollDelta
 import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollingLogic
 import app.frames.FrameHandler
 import com.skydoves.balloon.compose.i_2
 import kotlin.jvm.internal.Ref
@@ -17,14 +20,14 @@ import kotlin.math.sign
 class AnimationLoopLambda(
   private val targetRef: Ref.FloatRef,
   private val animatableRef: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>,
-  private val pendingRef: Ref.ObjectRef<WheelDelta>,
+  private val pendingRef: Ref.ObjectRef<MouseWheelScrollDelta>,
   private val threshold: Float,
   private val animator: MouseWheelScrollingLogic,
   private val stepSize: Float,
-  private val controller: MotionController,
-) : suspend (MotionScope) -> Unit
+  private val controller: ScrollingLogic,
+) : suspend (ScrollScope) -> Unit
 {
-  override suspend operator fun invoke(scope: MotionScope)
+  override suspend operator fun invoke(scope: ScrollScope)
   {
     val keep = Ref.BooleanRef()
     keep.element = true

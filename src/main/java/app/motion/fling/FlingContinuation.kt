@@ -4,6 +4,7 @@
 package app.motion.fling
 
 import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
+import androidx.compose.foundation.gestures.ScrollingLogic
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.jvm.internal.Ref
@@ -19,7 +20,7 @@ class FlingContinuation(
    */
   @JvmField var label = 0
   @JvmField var result: Any? = null
-  @JvmField var controller: MotionController? = null
+  @JvmField var controller: ScrollingLogic? = null
   @JvmField var velocity: Float = 0f
   @JvmField var valueRef: Ref.FloatRef? = null
 

@@ -1,9 +1,10 @@
 package app.motion.fling
 
+import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.ui.unit.Velocity
 
 /** Fling body — pre-fling, own fling, post-fling; returns the consumed velocity. */
-class OffsetSuspendLambda(private val owner: MotionController)
+class OffsetSuspendLambda(private val owner: ScrollingLogic)
   : suspend (Velocity) -> Velocity
 {
   override suspend operator fun invoke(p1: Velocity): Velocity

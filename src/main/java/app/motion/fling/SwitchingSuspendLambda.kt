@@ -1,7 +1,10 @@
 package app.motion.fling
 
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.MouseWheelScrollDelta
 import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollingLogic
 import app.dispatch2.DispatchScope
 import app.navigation.NavigationEvent
 import app.steps.NavigationStep
@@ -41,7 +44,7 @@ class SwitchingSuspendLambda(
         try
         {
           @Suppress("UNCHECKED_CAST")
-          arg as Channel<WheelDelta>
+          arg as Channel<MouseWheelScrollDelta>
           // Suspends until a delta arrives; a closed channel makes this throw.
           arg.receive()
         }
@@ -79,9 +82,9 @@ class SwitchingSuspendLambda(
       // run the block at user-input priority
       2 ->
       {
-        receiver as MotionController
+        receiver as ScrollingLogic
         @Suppress("UNCHECKED_CAST")
-        arg as suspend MotionScope.() -> Unit
+        arg as suspend ScrollScope.() -> Unit
         receiver.start(MutatePriority.UserInput, arg)
       }
       // fling with the direction-adjusted velocity

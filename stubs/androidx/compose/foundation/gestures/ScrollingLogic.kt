@@ -1,17 +1,17 @@
-// Stand-in for Compose foundation ScrollingLogic (app.motion.fling.MotionController): lastOffset is
+// Stand-in for Compose foundation ScrollingLogic: lastOffset is
 // doFlingAnimation, start is scroll.
-package app.motion.fling
+package androidx.compose.foundation.gestures
 
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
 import androidx.compose.ui.unit.Velocity
 
-interface MotionController {
+interface ScrollingLogic {
     val nestedScrollDispatcher: NestedScrollDispatcher
 
     suspend fun lastOffset(available: Velocity): Velocity
 
-    suspend fun start(priority: MutatePriority, block: suspend MotionScope.() -> Unit)
+    suspend fun start(priority: MutatePriority, block: suspend ScrollScope.() -> Unit)
 
     suspend fun fling(velocity: Float, flag: Boolean)
 }
