@@ -25,7 +25,7 @@ class h_2 {
         /** A lazy list's body: fills a scope with [content], then composes the items in order. */
         fun compose(content: (h_2) -> Any?, composer: v0.r_2) {
             val scope = h_2().also { content(it) }
-            val item = app.lazylist.ItemScope()
+            val item = androidx.compose.foundation.lazy.LazyItemScopeImpl()
             var key = 0
             for ((count, interval) in scope.b.list) for (index in 0 until count) {
                 composer.X(key++)

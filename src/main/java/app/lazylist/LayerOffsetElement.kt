@@ -1,5 +1,6 @@
 package app.lazylist
 
+import androidx.compose.foundation.lazy.ParentSizeNode
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.runtime.State
@@ -7,7 +8,7 @@ import androidx.compose.runtime.State
 internal class LayerOffsetElement(
     startState: MutableIntState? = null,
     endState: MutableIntState? = null
-) : ModifierNodeElement<LayerOffsetNode>() {
+) : ModifierNodeElement<ParentSizeNode>() {
     val startState: State<Any?>? = startState
     val endState: State<Any?>? = endState
 
@@ -15,13 +16,13 @@ internal class LayerOffsetElement(
      * Create and update both pin fraction to 1.0f, so equals ignores it while hashCode still folds
      * in that constant's hash.
      */
-    override fun create() = LayerOffsetNode().also { node ->
+    override fun create() = ParentSizeNode().also { node ->
         node.fraction = 1.0f
         node.startState = startState
         node.endState = endState
     }
 
-    override fun update(node: LayerOffsetNode) {
+    override fun update(node: ParentSizeNode) {
         node.fraction = 1.0f
         node.startState = startState
         node.endState = endState

@@ -1,5 +1,7 @@
 package app.lazylist
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
+import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import app.items.ItemLambda
 import app.lambda.ComposableLambdas
@@ -10,8 +12,8 @@ import com.google.android.gms.common.api.internal.f1_2
 
 class LazyItemProvider(
     val stateHolder: ListState,
-    val itemsSource: ListItemContent,
-    val spanProvider: ItemScope,
+    val itemsSource: LazyListIntervalContent,
+    val spanProvider: LazyItemScopeImpl,
     val cachedChildScopeList: f1_2
 ) : LazyLayoutItemProvider {
     override fun getItemCount(): Int {

@@ -4,6 +4,8 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
+import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState
 import androidx.compose.foundation.pager.PagerLayoutIntervalContent
 import androidx.compose.runtime.Anchor
@@ -62,8 +64,8 @@ class SwitchingTask(
             0 -> {
                 val derived = first as State<Any?>
                 val state = second as ListState
-                val scope = third as ItemScope
-                val content = derived.value as ListItemContent
+                val scope = third as LazyItemScopeImpl
+                val content = derived.value as LazyListIntervalContent
                 // A new key map and provider are built from the current nearest range each time
                 // the derived content is read.
                 val keyIndexMap = f1_2((state.scrollPosition.nearestRange as LazyLayoutNearestRangeState).value as IntRange, content)

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's ParentSizeNode (app.lazylist.LayerOffsetNode): the fraction and
+// Stand-in for Compose foundation's ParentSizeNode: the fraction and
 // the parent's size states it sizes by.
-package app.lazylist
+package androidx.compose.foundation.lazy
 
-class LayerOffsetNode {
+class ParentSizeNode {
     var fraction = 1f
     var startState: androidx.compose.runtime.State<Any?>? = null
     var endState: androidx.compose.runtime.State<Any?>? = null

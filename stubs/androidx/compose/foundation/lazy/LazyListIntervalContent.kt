@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation LazyListIntervalContent (app.lazylist.ListItemContent): its
+// Stand-in for Compose foundation LazyListIntervalContent: its
 // intervals (each with its start index and its item type lambda) and the key of an item.
-package app.lazylist
+package androidx.compose.foundation.lazy
 
-class ListItemContent {
+class LazyListIntervalContent {
     class Interval(val getType: () -> (Int) -> Any?)
 
     class IntervalInfo(val startIndex: Int, val value: Interval)
