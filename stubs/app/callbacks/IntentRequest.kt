@@ -3,5 +3,5 @@
 package app.callbacks
 
 fun interface IntentRequest {
-    operator fun invoke(scope: app.lifecycle.observers.NameRequest): androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult
+    operator fun invoke(scope: androidx.lifecycle.compose.LifecycleStartStopEffectScope): androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult
 }

@@ -3,13 +3,14 @@ package app.lifecycle.observers
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope
 import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult
 import app.callbacks.IntentRequest
 import kotlin.jvm.internal.Ref
 
 // Creates the result on start and disposes it again on stop.
 class LifecycleScopedObserver(
-    val source: NameRequest,
+    val source: LifecycleStartStopEffectScope,
     val holder: Ref.ObjectRef<LifecycleStopOrDisposeEffectResult?>,
     val creator: IntentRequest,
 ) : LifecycleEventObserver {

@@ -1,0 +1,4 @@
+// Stand-in for lifecycle-runtime-compose LifecycleStartStopEffectScope.
+package androidx.lifecycle.compose
+
+class LifecycleStartStopEffectScope
