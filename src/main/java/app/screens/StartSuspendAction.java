@@ -29,13 +29,11 @@ public final class StartSuspendAction extends ge.i_2 implements Function2 {
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
-                Context context = this.context;
                 return new StartSuspendAction(launcher, context, continuation, 0);
 
             default:
 
-                Context context2 = this.context;
-                return new StartSuspendAction(launcher, context2, continuation, 1);
+                return new StartSuspendAction(launcher, context, continuation, 1);
         }
     }
 
@@ -46,18 +44,16 @@ public final class StartSuspendAction extends ge.i_2 implements Function2 {
         switch (this.kind) {
             case 0:
                 StartSuspendAction action = (StartSuspendAction) create(coroutineScope, continuation);
-                Object unit = Unit.INSTANCE;
                 // The result of invokeSuspend is discarded. In the code shown it always returns
                 // Unit.INSTANCE, which invoke returns directly.
-                action.invokeSuspend(unit);
-                return unit;
+                action.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
 
             default:
 
                 StartSuspendAction action2 = (StartSuspendAction) create(coroutineScope, continuation);
-                Object unit2 = Unit.INSTANCE;
-                action2.invokeSuspend(unit2);
-                return unit2;
+                action2.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -65,21 +61,15 @@ public final class StartSuspendAction extends ge.i_2 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                fe.a_2 suspended = fe.a_2.COROUTINE_SUSPENDED;
                 // gb.g_2.O runs on the resume value before start is called.
                 gb.g_2.O(obj);
-                StartupHelper helper = launcher;
-                Context context = this.context;
-                helper.start(context);
+                launcher.start(context);
                 return Unit.INSTANCE;
 
             default:
 
-                fe.a_2 suspended2 = fe.a_2.COROUTINE_SUSPENDED;
                 gb.g_2.O(obj);
-                StartupHelper helper2 = launcher;
-                Context context2 = this.context;
-                helper2.start(context2);
+                launcher.start(context);
                 return Unit.INSTANCE;
         }
     }

@@ -41,17 +41,10 @@ public final class WebViewContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-
-
-        String title = this.title;
-        WebViewActivity activity = this.activity;
-        String url = this.url;
-
         switch (this.kind) {
             case 0:
                 v0.n_2 composer = (v0.n_2) obj;
                 int intValue = (Integer) obj2;
-                int mode = WebViewActivity.MODE;
                 r_2 composerImpl = (r_2) composer;
                 // When intValue & 3 equals 2 and O returns false, only R() runs and the Container
                 // is skipped.
@@ -68,7 +61,6 @@ public final class WebViewContent implements Function2 {
 
                 v0.n_2 composer3 = (v0.n_2) obj;
                 int intValue2 = (Integer) obj2;
-                int mode2 = WebViewActivity.MODE;
                 r_2 composerImpl3 = (r_2) composer3;
                 if (!composerImpl3.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composerImpl3.R();

@@ -53,14 +53,10 @@ class ContentLambda(@JvmField val first: Any?,
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val marker = v0.m_2.a
         var i = 0
-        val unit = Unit
-        val closureCtx8 = third
-        val closureCtx2 = second
-        val closureCtx = first
         if (kind == 0) {
-            val scaffoldInfo = closureCtx as w_2
-            val colorMenuState = closureCtx2 as w0_2
-            val context = closureCtx8 as Context
+            val scaffoldInfo = first as w_2
+            val colorMenuState = second as w0_2
+            val context = third as Context
             val compose = p1 as r_2
             val int = p2 as Int
             // The body runs only when O returns true for the low two bits of p2. Otherwise R is
@@ -70,25 +66,25 @@ class ContentLambda(@JvmField val first: Any?,
             } else {
                 compose.R()
             }
-            return unit
+            return Unit
         } else if (kind == 1) {
-            val checkInfo = closureCtx as b5.e_2
-            val cm = closureCtx2 as g1.d_2
-            val checklist = closureCtx8 as d1.e_2
+            val checkInfo = first as b5.e_2
+            val cm = second as g1.d_2
+            val checklist = third as d1.e_2
             ne.a_2.E(checkInfo, cm, checklist, p1 as v0.n_2, s_2.F(385))
-            return unit
+            return Unit
         } else if (kind == 2) {
-            val listState = closureCtx as CoroutineScope
-            val diff = closureCtx2 as x0_2
-            val checkInfo = closureCtx8 as b5.e_2
+            val listState = first as CoroutineScope
+            val diff = second as x0_2
+            val checkInfo = third as b5.e_2
             listState.launch(block = z_2(p1 as Float, diff, checkInfo, null) as suspend CoroutineScope.() -> Unit)
-            return unit
+            return Unit
         } else if (kind == 3) {
-            return BalloonKt.b(closureCtx as e1_2, closureCtx2 as Function3<*, *, *, *>, closureCtx8 as BalloonComposeView, p1 as v0.n_2, p2 as Int)
+            return BalloonKt.b(first as e1_2, second as Function3<*, *, *, *>, third as BalloonComposeView, p1 as v0.n_2, p2 as Int)
         } else if (kind == 4) {
-            val name = closureCtx as String
-            val version = closureCtx2 as String
-            val commit = closureCtx8 as Array<Any?>
+            val name = first as String
+            val version = second as String
+            val commit = third as Array<Any?>
             val compose = p1 as r_2
             val int = p2 as Int
             PreviewActivity.H
@@ -97,11 +93,11 @@ class ContentLambda(@JvmField val first: Any?,
             } else {
                 compose.R()
             }
-            return unit
+            return Unit
         } else if (kind == 5) {
-            val checklist = closureCtx as d1.e_2
-            val measurePolicy = closureCtx2 as Function2<*, *, *>
-            val checkInfo = closureCtx8 as d1.e_2
+            val checklist = first as d1.e_2
+            val measurePolicy = second as Function2<*, *, *>
+            val checkInfo = third as d1.e_2
             val scope = p1 as p1_2
             val constraints = p2 as e3.a_2
             val maxWidth = e3.a_2.h(constraints.a)
@@ -147,15 +143,15 @@ class ContentLambda(@JvmField val first: Any?,
             val placementBlock = t3_2(tabMeasurePolicy, scope, measurePolicy, minWidth, constraints, maxMeasureHeight, checkInfo, tabPositions, maxWidth)
             return scope.K(maxWidth, maxMeasureHeight, emptyMap<Any?, Any?>(), placementBlock)
         } else if (kind == 6) {
-            val listText = closureCtx as String
-            val checkInfo = closureCtx2 as w1.e_2
-            val modifier = closureCtx8 as Function0<Unit>
+            val listText = first as String
+            val checkInfo = second as w1.e_2
+            val modifier = third as Function0<Unit>
             app.drawer.DrawerComponents.d(listText, checkInfo, modifier, p1 as v0.n_2, s_2.F(1))
-            return unit
+            return Unit
         } else if (kind == 7) {
-            val currentOffset = closureCtx as FloatRef
-            val delta = closureCtx2 as o2_2
-            val controller = closureCtx8 as m2_2
+            val currentOffset = first as FloatRef
+            val delta = second as o2_2
+            val controller = third as m2_2
             // Only the gap between the new value and the running offset is passed in. Adding the
             // consumed part to currentOffset means the next call sends just what is still left.
             val unconsumed = delta.h(delta.d(p1 as Float - currentOffset.element))
@@ -163,11 +159,11 @@ class ContentLambda(@JvmField val first: Any?,
             val target = delta.g(logic.c(logic.k, unconsumed, 1))
             val consumed = delta.d(target)
             currentOffset.element += consumed
-            return unit
+            return Unit
         } else if (kind == 8) {
-            val items = closureCtx as List<*>
-            val openState = closureCtx2 as f0.c_2
-            val listState = closureCtx8 as CoroutineScope
+            val items = first as List<*>
+            val openState = second as f0.c_2
+            val listState = third as CoroutineScope
             val compose = p1 as r_2
             val int = p2 as Int
             if (compose.O(int and 1, int and 3 != 2)) {
@@ -199,11 +195,11 @@ class ContentLambda(@JvmField val first: Any?,
             } else {
                 compose.R()
             }
-            return unit
+            return Unit
         } else if (kind == 9) {
-            val label = closureCtx as String
-            val context = closureCtx8 as Context
-            val coords = closureCtx2 as w0_2
+            val label = first as String
+            val context = third as Context
+            val coords = second as w0_2
             val compose = p1 as r_2
             val int = p2 as Int
             if (compose.O(int and 1, int and 3 != 2)) {
@@ -211,11 +207,11 @@ class ContentLambda(@JvmField val first: Any?,
             } else {
                 compose.R()
             }
-            return unit
+            return Unit
         } else {
-            val items = closureCtx as List<*>
-            val initialIndex = closureCtx2 as x8.o_2
-            val listState = closureCtx8 as CoroutineScope
+            val items = first as List<*>
+            val initialIndex = second as x8.o_2
+            val listState = third as CoroutineScope
             val compose = p1 as r_2
             val int = p2 as Int
             if (compose.O(int and 1, int and 3 != 2)) {
@@ -248,7 +244,7 @@ class ContentLambda(@JvmField val first: Any?,
             } else {
                 compose.R()
             }
-            return unit
+            return Unit
         }
     }
 }

@@ -11,13 +11,10 @@ class WebViewActivity : c.n_2() {
         super.onCreate(savedInstanceState)
         val title = intent.getStringExtra(TITLE).orEmpty()
         val url = intent.getStringExtra(URL).orEmpty()
-        // WebViewContent names its fields the other way round: the first string is the bar's title.
         d.a_2.a(this, d1.e_2(-1403046393, WebViewContent(title, this, url, 0), true))
     }
 
     companion object {
-        /** Read by the page's content, which does nothing with it. */
-        const val MODE = 0
         private const val TITLE = "title"
         private const val URL = "url"
 
