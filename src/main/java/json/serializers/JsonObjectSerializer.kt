@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
-@Suppress("UNCHECKED_CAST")
 public object JsonObjectSerializer : KSerializer<JsonObject> {
     override val descriptor: SerialDescriptor =
         JsonObjectDescriptor
@@ -22,9 +21,7 @@ public object JsonObjectSerializer : KSerializer<JsonObject> {
 
     override fun deserialize(decoder: Decoder): JsonObject {
         qe.a_2.e(decoder)
-        // The decoded map is cast unchecked to Map<String, JsonElement>, and no per-entry type
-        // check happens here.
         return JsonObject(MapSerializer(String.serializer(), JsonElement.serializer())
-            .deserialize(decoder) as Map<String, JsonElement>)
+            .deserialize(decoder))
     }
 }
